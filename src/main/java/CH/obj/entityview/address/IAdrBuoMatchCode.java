@@ -1,0 +1,104 @@
+package CH.obj.entityview.address;
+
+import CH.obj.Libraries.Datatypes.Bdatatype;
+import CH.obj.Libraries.Datatypes.CdeLong20;
+import CH.obj.Libraries.Datatypes.ChrJavaClass;
+import CH.obj.Libraries.Datatypes.ChrText;
+import CH.obj.Libraries.Datatypes.NumChangeCounter;
+import CH.obj.Libraries.Datatypes.ObjectId;
+import CH.obj.Services.Exceptions.BusinessLogicException;
+import CH.obj.api.annotation.DdiAttribute;
+import CH.obj.api.annotation.DdiAttributeMethod;
+import CH.obj.api.annotation.DdiRelationInfo;
+import CH.obj.api.annotation.DdiView;
+import CH.obj.core.data.view.IEntityView;
+import CH.obj.core.data.view.IMultirowAdapter;
+
+/**
+ * Interface for the auto-generated class AdrBuoMatchCode.
+ * @category Entityview 
+ */
+@SuppressWarnings( "all" )  
+@DdiView( id="rzw39"
+        , module="ADR"
+       , entity="Adr"
+            , betId="fyq4"
+            , name="AllJoyBuoMatchCode" 
+       , attributes={
+         @DdiAttribute( name="perName", domainclass=ChrJavaClass.class, fldId="vu31", entfldId="1drg3", isMandatory=true )
+              ,@DdiAttribute( name="perFirstname", domainclass=ChrText.class, fldId="epr5", entfldId="1etpl" )
+              ,@DdiAttribute( name="adrlocStreet", domainclass=ChrText.class, fldId="eppo", entfldId="1drek" )
+              ,@DdiAttribute( name="adrlocBuilding", domainclass=ChrText.class, fldId="afmbde", entfldId="ahdbbv" )
+              ,@DdiAttribute( name="adrlocZipcode", domainclass=CdeLong20.class, fldId="1v5wwj", entfldId="1vf39i" )
+              ,@DdiAttribute( name="#", domainclass=ObjectId.class, fldId="epp2", entfldId="a0k9", betId="fyq4", isMandatory=true )
+              ,@DdiAttribute( name="Chgcnt", domainclass=NumChangeCounter.class, fldId="epp3", entfldId="a0ka", isMandatory=true )}
+       , relations={
+         @DdiRelationInfo( name="adrloc", id = "1drcx.", betId = "fyq5" )
+              ,@DdiRelationInfo( name="per", id = "1drcz.", betId = "fyq9" ) } )
+public interface IAdrBuoMatchCode extends IEntityView<IAdrBuoMatchCode> {
+    // Rows from a multi-row read come back typed as IAdrBuoMatchCode, so callers need no cast.
+    IMultirowAdapter<IAdrBuoMatchCode> getMultirowAdapter();
+    // Narrows the inherited return type to this view's own query adapter, which carries the
+    // NaturalKey selection.
+    @Override
+    IAdrBuoMatchCodeQueryAdapter getQueryAdapter();
+    // perName
+    @DdiAttributeMethod( attributeName="perName" )
+    boolean hasPerName();
+    // perName is declared mandatory and typed ChrJavaClass, not ChrText like perFirstname.
+    @DdiAttributeMethod( attributeName="perName" )
+    ChrJavaClass getPerName() throws BusinessLogicException ;
+    // Accepts any Bdatatype, while the declared domain class of perName is ChrJavaClass.
+    @DdiAttributeMethod( attributeName="perName" )
+    void setPerName( Bdatatype name ) throws BusinessLogicException ;
+    
+    // perFirstname
+    @DdiAttributeMethod( attributeName="perFirstname" )
+    boolean hasPerFirstname();
+    @DdiAttributeMethod( attributeName="perFirstname" )
+    ChrText getPerFirstname() throws BusinessLogicException ;
+    @DdiAttributeMethod( attributeName="perFirstname" )
+    void setPerFirstname( Bdatatype name ) throws BusinessLogicException ;
+    
+    // adrlocStreet
+    @DdiAttributeMethod( attributeName="adrlocStreet" )
+    boolean hasAdrlocStreet();
+    @DdiAttributeMethod( attributeName="adrlocStreet" )
+    ChrText getAdrlocStreet() throws BusinessLogicException ;
+    @DdiAttributeMethod( attributeName="adrlocStreet" )
+    void setAdrlocStreet( Bdatatype name ) throws BusinessLogicException ;
+    
+    // adrlocBuilding
+    @DdiAttributeMethod( attributeName="adrlocBuilding" )
+    boolean hasAdrlocBuilding();
+    @DdiAttributeMethod( attributeName="adrlocBuilding" )
+    ChrText getAdrlocBuilding() throws BusinessLogicException ;
+    @DdiAttributeMethod( attributeName="adrlocBuilding" )
+    void setAdrlocBuilding( Bdatatype name ) throws BusinessLogicException ;
+    
+    // adrlocZipcode
+    @DdiAttributeMethod( attributeName="adrlocZipcode" )
+    boolean hasAdrlocZipcode();
+    // adrlocZipcode has fldId 1v5wwj, a different field from adrlocCtyZipcode in IAdrBuoQrCode.
+    @DdiAttributeMethod( attributeName="adrlocZipcode" )
+    CdeLong20 getAdrlocZipcode() throws BusinessLogicException ;
+    @DdiAttributeMethod( attributeName="adrlocZipcode" )
+    void setAdrlocZipcode( Bdatatype name ) throws BusinessLogicException ;
+    
+    // #
+    @DdiAttributeMethod( attributeName="#" )
+    boolean hasId();
+    // # is mandatory, typed ObjectId, and carries the view's own betId fyq4. Only a presence check
+    // and a setter are declared for it here.
+    @DdiAttributeMethod( attributeName="#" )
+    void setId( Bdatatype name ) throws BusinessLogicException ;
+    
+    // Chgcnt
+    @DdiAttributeMethod( attributeName="Chgcnt" )
+    boolean hasChgcnt();
+    // Chgcnt is mandatory and typed NumChangeCounter. As with #, only hasChgcnt and a setter are
+    // declared here.
+    @DdiAttributeMethod( attributeName="Chgcnt" )
+    void setChgcnt( Bdatatype name ) throws BusinessLogicException ;
+    
+}

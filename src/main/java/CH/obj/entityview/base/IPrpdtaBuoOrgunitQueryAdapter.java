@@ -1,0 +1,43 @@
+package CH.obj.entityview.base;
+
+import CH.obj.Libraries.Datatypes.ObjectId;
+import CH.obj.Services.Exceptions.BusinessLogicException;
+import CH.obj.api.annotation.DdiSelection;
+import CH.obj.core.data.view.IQueryAdapter;
+
+/**
+ * Adapter for queries of the view IPrpdtaBuoOrgunit of the Business Object Prpdta.
+ */
+public interface IPrpdtaBuoOrgunitQueryAdapter extends IQueryAdapter<IPrpdtaBuoOrgunit> {
+    /**
+     * Queries the w7iym View.
+     * 
+     * @throws BusinessLogicException - if something goes wrong
+     */
+    @DdiSelection(id = "w7iym", name = "NaturalKey")
+    boolean queryNaturalKey() throws BusinessLogicException;
+
+    /**
+     * Issues a Query over the w7iym View.
+     * 
+     * @throws BusinessLogicException - if something goes wrong
+     */
+    @DdiSelection(id = "w7iym", name = "NaturalKey")
+    void requestNaturalKey() throws BusinessLogicException;
+
+    /**
+     * Queries the w7iym View for the given Obj#key.
+     * 
+     * @throws BusinessLogicException - if something goes wrong
+     */
+    @DdiSelection(id = "w7iym", name = "NaturalKey", parameterFields = "Obj#key")
+    boolean queryNaturalKey(ObjectId key) throws BusinessLogicException;
+
+    /**
+     * Issues a Query over the w7iym View for the given Obj#key.
+     * 
+     * @throws BusinessLogicException - if something goes wrong
+     */
+    @DdiSelection(id = "w7iym", name = "NaturalKey", parameterFields = "Obj#key")
+    void requestNaturalKey(ObjectId key) throws BusinessLogicException;
+}

@@ -1,0 +1,26 @@
+package CH.obj.entityview.code;
+
+import CH.obj.Libraries.Datatypes.ObjectId;
+import CH.obj.Services.Exceptions.BusinessLogicException;
+import CH.obj.api.annotation.DdiSelection;
+import CH.obj.core.data.view.IQueryAdapter;
+
+public interface IDimstrBuoPlgQueryAdapter extends IQueryAdapter<IDimstrBuoPlg> {
+   /**
+    * All four NaturalKey methods share selection id 1v1bwu; the no-argument forms pass no key
+    * values.
+    */
+   @DdiSelection(id="1v1bwu", name = "NaturalKey")
+   boolean queryNaturalKey() throws BusinessLogicException;
+   @DdiSelection(id="1v1bwu", name = "NaturalKey")
+   void requestNaturalKey() throws BusinessLogicException;
+   /**
+    * Arguments bind to parameterFields by position: qParam1 to Dimopt#01 through qParam5 to
+    * Dimopt#05, and qParam6 to "#". Dimopt#06 to Dimopt#20 are not parameters of selection 1v1bwu.
+    */
+   @DdiSelection(id="1v1bwu", name = "NaturalKey", parameterFields={"Dimopt#01","Dimopt#02","Dimopt#03","Dimopt#04","Dimopt#05","#"} )
+   boolean queryNaturalKey(ObjectId qParam1, ObjectId qParam2, ObjectId qParam3, ObjectId qParam4, ObjectId qParam5, ObjectId qParam6) throws BusinessLogicException;
+   @DdiSelection(id="1v1bwu", name = "NaturalKey", parameterFields={"Dimopt#01","Dimopt#02","Dimopt#03","Dimopt#04","Dimopt#05","#"} )
+   void requestNaturalKey(ObjectId qParam1, ObjectId qParam2, ObjectId qParam3, ObjectId qParam4, ObjectId qParam5, ObjectId qParam6) throws BusinessLogicException;
+
+}

@@ -1,0 +1,29 @@
+package CH.obj.entityview.its;
+
+import CH.obj.Libraries.Datatypes.ObjectId;
+import CH.obj.Libraries.Datatypes.StsChar1;
+import CH.obj.Services.Exceptions.BusinessLogicException;
+import CH.obj.api.annotation.DdiSelection;
+import CH.obj.core.data.view.IQueryAdapter;
+
+/**
+ * Query adapter interface.
+ */
+public interface IQsbBuoQsxQuantityQueryAdapter extends IQueryAdapter<IQsbBuoQsxQuantity> {
+
+  @DdiSelection(id = "6zg1t", name = "NaturalKey")
+  boolean queryNaturalKey() throws BusinessLogicException;
+
+  @DdiSelection(id = "6zg1t", name = "NaturalKey")
+  void requestNaturalKey() throws BusinessLogicException;
+
+  /**
+   * Arguments bind in parameterFields order: f1 to "Ets#", f2 to "Flagorigin", f3 to "#". f1 and
+   * f3 are both ObjectId, so swapping them still compiles.
+   */
+  @DdiSelection(id = "6zg1t", name = "NaturalKey", parameterFields = {"Ets#", "Flagorigin", "#"})
+  boolean queryNaturalKey(ObjectId f1, StsChar1 f2, ObjectId f3) throws BusinessLogicException;
+
+  @DdiSelection(id = "6zg1t", name = "NaturalKey", parameterFields = {"Ets#", "Flagorigin", "#"})
+  void requestNaturalKey(ObjectId f1, StsChar1 f2, ObjectId f3) throws BusinessLogicException;
+}

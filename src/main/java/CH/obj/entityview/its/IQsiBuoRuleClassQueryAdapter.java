@@ -1,0 +1,29 @@
+package CH.obj.entityview.its;
+
+import CH.obj.Libraries.Datatypes.NumLineNumber;
+import CH.obj.Libraries.Datatypes.ObjectId;
+import CH.obj.Services.Exceptions.BusinessLogicException;
+import CH.obj.api.annotation.DdiSelection;
+import CH.obj.core.data.view.IQueryAdapter;
+
+/**
+ * Same NaturalKey shape as the two quantity adapters, under its own selection id.
+ */
+public interface IQsiBuoRuleClassQueryAdapter extends IQueryAdapter<IQsiBuoRuleClass> {
+	@DdiSelection(id = "1laoet", name = "NaturalKey")
+	public boolean queryNaturalKey() throws BusinessLogicException;
+
+	@DdiSelection(id = "1laoet", name = "NaturalKey")
+	public void requestNaturalKey() throws BusinessLogicException;
+
+	/**
+	 * Keep parameterFields order in step with the parameters: "Qsh#" binds to param1, "Number" to
+	 * param2.
+	 */
+	@DdiSelection(id = "1laoet", name = "NaturalKey", parameterFields = { "Qsh#", "Number" })
+	public boolean queryNaturalKey(ObjectId param1, NumLineNumber param2) throws BusinessLogicException;
+
+	@DdiSelection(id = "1laoet", name = "NaturalKey", parameterFields = { "Qsh#", "Number" })
+	public void requestNaturalKey(ObjectId param1, NumLineNumber param2) throws BusinessLogicException;
+
+}

@@ -1,0 +1,142 @@
+package CH.obj.persistence.internal.datatypes;
+
+import CH.obj.Libraries.Datatypes.MOVFLAGSUPERVISIONQTY;
+import CH.obj.Libraries.Datatypes.MOVFLAGSUPERVISIONQTYEnum;
+import CH.obj.Libraries.Datatypes.ValueChangeSupport;
+import CH.obj.Services.Exceptions.BusinessLogicException;
+import CH.obj.api.annotation.DdiDatatype;
+
+import java.util.Arrays;
+
+@DdiDatatype(
+		id = "21444",
+		name = "MOVFLAGSUPERVISIONQTY",
+		length = 2)
+public class MOVFLAGSUPERVISIONQTYImpl extends StsShort2Impl implements MOVFLAGSUPERVISIONQTY {
+
+	/**
+	 * Two-character coded field whose codes are read and written as strings; names come from
+	 * MOVFLAGSUPERVISIONQTYEnum.
+	 */
+	public MOVFLAGSUPERVISIONQTYImpl() {
+
+		// Builds the field with no change proxy, no qualifier and not primary.
+		this(null, null, false);
+	}
+
+	public MOVFLAGSUPERVISIONQTYImpl(final ValueChangeSupport proxy, final String qualifier,
+	                                 final boolean primary) {
+
+		super(proxy, qualifier, primary);
+	}
+
+	@Override
+	public MOVFLAGSUPERVISIONQTY copy() throws BusinessLogicException {
+
+		return (MOVFLAGSUPERVISIONQTY) super.copy();
+	}
+
+	@Override
+	public MOVFLAGSUPERVISIONQTY getOriginal() throws BusinessLogicException {
+
+		return (MOVFLAGSUPERVISIONQTY) super.getOriginal();
+	}
+
+	@Override
+	public final void setValue(MOVFLAGSUPERVISIONQTYEnum value) throws
+	                                                            BusinessLogicException {
+
+		// A null enum clears the field instead of storing a code.
+		if (value == null) {
+			setEmpty();
+		} else {
+			setDataBufferValue(value.value());
+		}
+	}
+
+	@Override
+	public final MOVFLAGSUPERVISIONQTYEnum getMOVFLAGSUPERVISIONQTYEnum()
+			throws BusinessLogicException {
+
+		// Empty is passed as the fallback, so this getter is given a constant to return when the
+		// stored code is not matched.
+		return MOVFLAGSUPERVISIONQTYEnum.fromDbValue(stringValue(),
+		                                          MOVFLAGSUPERVISIONQTYEnum.Empty);
+	}
+
+	@Override
+	protected void validate(String value) throws BusinessLogicException {
+
+		// A code the enum knows returns here without reaching super.validate; only unknown codes
+		// are checked further.
+		if (MOVFLAGSUPERVISIONQTYEnum.fromDbValue(value, null) == null) {
+			// Unknown codes fail with ATR1011, listing every enum constant, unless user-defined
+			// values are allowed.
+			if (!allowsUserDefinedFieldValues()) {
+				BusinessLogicException ble =
+					new BusinessLogicException("ATR1011",
+					                           new Object[]{value, getAttributeName()});
+				ble.addContextInfo("Value: ", value);
+				ble.addContextInfo("Possible values: ",
+				                   Arrays.toString(
+					                                                                  MOVFLAGSUPERVISIONQTYEnum.values()));
+				throw ble;
+			}
+			super.validate(value);
+		}
+	}
+
+	public String[] getStateNames() throws BusinessLogicException {
+
+		MOVFLAGSUPERVISIONQTYEnum[] values = MOVFLAGSUPERVISIONQTYEnum.values();
+		int size = values.length;
+		String[] result = new String[size];
+		// One name per constant, in the order values() returns them.
+		for (int i = 0; i < size; i++) {
+			result[i] = values[i].name();
+		}
+		return result;
+	}
+
+	public String getName() throws BusinessLogicException {
+
+		return getMOVFLAGSUPERVISIONQTYEnum().name();
+	}
+
+	@Override
+	public final void setAdd() throws BusinessLogicException {
+
+		// Setter and tester literals must agree: "01" add, "00" no change, "02" subtract.
+		setDataBufferValue("01");
+	}
+
+	@Override
+	public final void setNoChange() throws BusinessLogicException {
+
+		setDataBufferValue("00");
+	}
+
+	@Override
+	public final void setSubtract() throws BusinessLogicException {
+
+		setDataBufferValue("02");
+	}
+
+	@Override
+	public final boolean isNoChange() {
+
+		return equalsValue("00");
+	}
+
+	@Override
+	public final boolean isAdd() {
+
+		return equalsValue("01");
+	}
+
+	@Override
+	public final boolean isSubtract() {
+
+		return equalsValue("02");
+	}
+}

@@ -1,0 +1,164 @@
+package CH.obj.persistence.internal.datatypes;
+
+import CH.obj.Libraries.Datatypes.UNIOWNER;
+import CH.obj.Libraries.Datatypes.UNIOWNEREnum;
+import CH.obj.Libraries.Datatypes.ValueChangeSupport;
+import CH.obj.Services.Exceptions.BusinessLogicException;
+import CH.obj.api.annotation.DdiDatatype;
+
+import java.util.Arrays;
+
+/**
+ * Two-character code datatype; each state below is stored as one of the codes "00" to "03".
+ */
+@DdiDatatype(id="g09ro",name="UNIOWNER",length=2)
+public class UNIOWNERImpl extends StsShort2Impl implements UNIOWNER {
+
+
+
+		/**
+		 * Creates an instance with no change support and no attribute name, not marked as
+		 * original.
+		 */
+		public UNIOWNERImpl() {
+		this(null,null,false);
+	}
+
+	public UNIOWNERImpl(ValueChangeSupport valueChangeSupport, String attributeName, boolean original) {
+		super(valueChangeSupport,attributeName,original);
+	}
+
+	/**
+	   * {@inheritDoc}
+	   */
+	@Override
+	public UNIOWNER copy() throws BusinessLogicException {
+		// Narrows the return type; the cast holds only while the superclass copy keeps this
+		// runtime class.
+		return (UNIOWNER)super.copy();
+	}
+
+	/**
+	   * {@inheritDoc}
+	   */
+	@Override
+	public UNIOWNER getOriginal() throws BusinessLogicException {
+		return (UNIOWNER)super.getOriginal();
+	}
+
+
+
+
+	/* *************************************************************************************************************** */
+	/* *****  typed access methods ****************************************************************** */
+	/* *************************************************************************************************************** */
+
+	@Override
+	public final void setValue(UNIOWNEREnum value) throws BusinessLogicException {
+		// A null enum clears the value instead of storing a code.
+		if (value==null) {
+			setEmpty();
+		} else {
+			setDataBufferValue(value.value());
+		}
+	}
+
+	@Override
+	public final UNIOWNEREnum getUNIOWNEREnum() throws BusinessLogicException {
+		// A stored value that matches no code, including an empty one, reads back as Empty rather
+		// than null.
+		return UNIOWNEREnum.fromDbValue(stringValue(),UNIOWNEREnum.Empty);
+	}
+
+	@Override
+	protected void validate(String value) throws BusinessLogicException {
+		// Known codes pass as they are and skip the superclass checks; only unknown values go
+		// further.
+		if (UNIOWNEREnum.fromDbValue(value,null)==null) {
+			// Unknown values fail with ATR1011, listing every allowed value, unless user-defined
+			// values are permitted.
+			if (!allowsUserDefinedFieldValues()) {
+				final BusinessLogicException ble = new BusinessLogicException("ATR1011", new Object[] {value,getAttributeName()});
+				ble.addContextInfo("Value: ", value);
+				ble.addContextInfo("Possible values: ", Arrays.toString(UNIOWNEREnum.values()));
+				throw ble;
+			}
+			// Reached only for user-defined values, which must still pass the base rules.
+			super.validate(value);
+		}
+	}
+
+	/**
+	 * Names come in enum declaration order; a new array is built on every call.
+	 */
+	public String[] getStateNames() throws BusinessLogicException {
+		UNIOWNEREnum[] values = UNIOWNEREnum.values();
+		final int size = values.length;
+		final String[] result = new String[size];
+		for (int i=0;i<size;i++) {
+			result[i] = values[i].name();
+		}
+		return result;
+	}
+
+	public String getName() throws BusinessLogicException {
+		// Gives the name of Empty when the stored code is unset or unknown.
+		return getUNIOWNEREnum().name();
+	}
+
+
+
+
+
+
+
+
+	/* *************************************************************************************************************** */
+	/* *****  typesafe state transition methods ****************************************************************** */
+	/* *************************************************************************************************************** */
+
+	@Override
+	public final void setCustomer() throws BusinessLogicException {
+		// Each code here must equal the enum's value() for the same state, or reads map it to
+		// Empty.
+		setDataBufferValue("02");
+	}
+
+	@Override
+	public final void setOwnCompany() throws BusinessLogicException {
+		setDataBufferValue("01");
+	}
+
+	@Override
+	public final void setSupplier() throws BusinessLogicException {
+		setDataBufferValue("03");
+	}
+
+	@Override
+	public final void setUndefined() throws BusinessLogicException {
+		// "00" is a real stored state, not the same as the empty value from setValue(null).
+		setDataBufferValue("00");
+	}
+
+	@Override
+	public final boolean isUndefined() {
+		// The codes are distinct, so at most one of these checks is true.
+		return equalsValue("00");
+	}
+
+	@Override
+	public final boolean isOwnCompany() {
+		return equalsValue("01");
+	}
+
+	@Override
+	public final boolean isCustomer() {
+		return equalsValue("02");
+	}
+
+	@Override
+	public final boolean isSupplier() {
+		return equalsValue("03");
+	}
+
+}

@@ -1,0 +1,597 @@
+package CH.obj.persistence.internal.entityview.its;
+
+import CH.obj.Libraries.Datatypes.Bdatatype;
+import CH.obj.Libraries.Datatypes.CdeLong20;
+import CH.obj.Libraries.Datatypes.DatDate;
+import CH.obj.Libraries.Datatypes.DddPlusminustype;
+import CH.obj.Libraries.Datatypes.ObjectId;
+import CH.obj.Libraries.Datatypes.ValPercentagePositive;
+import CH.obj.Libraries.Session.SessionContext;
+import CH.obj.Services.Data.DataBufferManager;
+import CH.obj.Services.Exceptions.BusinessLogicException;
+import CH.obj.entityview.its.IQprBuoExtEqSameQprPercentage;
+import CH.obj.persistence.view.GeneratedQueryView;
+
+/**
+ * View implementation class for a query view of the query QprBuoExtEqSameQprPercentage. 
+ */
+
+
+public final class QprBuoExtEqSameQprPercentageImpl extends GeneratedQueryView<IQprBuoExtEqSameQprPercentage> implements IQprBuoExtEqSameQprPercentage
+{
+    
+    /**
+     * Convenience constructor. It passes a null buffer manager, so the view keeps whatever buffer
+     * manager the superclass constructor leaves in place.
+     */
+    public QprBuoExtEqSameQprPercentageImpl(final SessionContext session)
+    {
+        this(session, null);
+    }
+
+    /**
+     * IQprBuoExtEqSameQprPercentage.class is handed to the base view, and the same interface is
+     * this class's type parameter.
+     */
+    public QprBuoExtEqSameQprPercentageImpl(final SessionContext session, final DataBufferManager dataBufMgr)
+    {
+        // Java requires the super call first, so a buffer manager can only be applied once the
+        // base view exists.
+        super(IQprBuoExtEqSameQprPercentage.class, session);
+        // A null manager is never passed on. Both constructors therefore behave the same when no
+        // manager is given.
+        if (dataBufMgr != null)
+        {
+            super.setDataBufferManager(dataBufMgr);
+        }
+    }
+
+    /**
+     * Returns this object itself as the typed view; no wrapper or copy is made.
+     */
+    @Override
+    protected final IQprBuoExtEqSameQprPercentage getView()
+    {
+        return this;
+    }
+
+    /** 
+     * Gets an indication, whether this query view has an attribute corresponds to the attribute Percentage.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: Percentage
+     * <br/>Datatype of attribute: ValPercentagePositive
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final boolean hasPercentage() 
+    {
+        // Answers from the query's attribute set without throwing, so callers can test here before
+        // calling getPercentage.
+        return hasAttributeInternal("Percentage");
+    }
+
+    /** 
+     * Gets the attribute Percentage.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: Percentage
+     * <br/>Datatype of attribute: ValPercentagePositive
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute Percentage.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final ValPercentagePositive getPercentage() throws BusinessLogicException 
+    {
+        // Checked before reading, so a query without Percentage fails with a
+        // BusinessLogicException naming the attribute instead of reaching getAttribute.
+        if (!hasPercentage())
+        {
+            throwBleHasNoAttributeException("Percentage");
+        }
+        // Index 0 is this attribute's slot and must stay paired with the name "Percentage". The
+        // indexes in this view run 0 to 9 in the order the attributes are declared.
+        return (ValPercentagePositive) getAttribute(0, "Percentage", ValPercentagePositive.class);
+    }
+    
+    /** 
+     * Sets the given value to the attribute Percentage.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: Percentage
+     * <br/>Datatype of attribute: ValPercentagePositive
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute Percentage.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void setPercentage(final Bdatatype percentage) throws BusinessLogicException 
+    {
+        // Has no check of its own: getPercentage throws when the attribute is absent, so setting
+        // fails the same way. The value goes into the object the getter returns rather than
+        // replacing it. Conversion from the general Bdatatype to ValPercentagePositive is left to
+        // setValue.
+        getPercentage().setValue(percentage);
+    }
+    
+    /** 
+     * Gets an indication, whether this query view has an attribute corresponds to the attribute cndObj.key1.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key1
+     * <br/>Datatype of attribute: ObjectId
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final boolean hasCndObjKey1Id() 
+    {
+        // The model name cndObj.key1 is looked up with '#' in place of '.', so the string must
+        // read "cndObj#key1", never the dotted form.
+        return hasAttributeInternal("cndObj#key1");
+    }
+
+    /** 
+     * Gets the attribute cndObj.key1.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key1
+     * <br/>Datatype of attribute: ObjectId
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndObj.key1.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final ObjectId getCndObjKey1Id() throws BusinessLogicException 
+    {
+        // An absent key raises the named exception here; getAttribute is reached only when the
+        // attribute is present.
+        if (!hasCndObjKey1Id())
+        {
+            throwBleHasNoAttributeException("cndObj#key1");
+        }
+        // Index 1 and "cndObj#key1" must change together. key1 to key5 occupy the consecutive
+        // indexes 1 to 5.
+        return (ObjectId) getAttribute(1, "cndObj#key1", ObjectId.class);
+    }
+    
+    /** 
+     * Sets the given value to the attribute cndObj.key1.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key1
+     * <br/>Datatype of attribute: ObjectId
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndObj.key1.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void setCndObjKey1Id(final Bdatatype cndObjKey1) throws BusinessLogicException 
+    {
+        // Writes through getCndObjKey1Id, so an absent attribute throws before any value is
+        // touched.
+        getCndObjKey1Id().setValue(cndObjKey1);
+    }
+    
+    /** 
+     * Gets an indication, whether this query view has an attribute corresponds to the attribute cndObj.key2.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key2
+     * <br/>Datatype of attribute: ObjectId
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final boolean hasCndObjKey2Id() 
+    {
+        return hasAttributeInternal("cndObj#key2");
+    }
+
+    /** 
+     * Gets the attribute cndObj.key2.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key2
+     * <br/>Datatype of attribute: ObjectId
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndObj.key2.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final ObjectId getCndObjKey2Id() throws BusinessLogicException 
+    {
+        if (!hasCndObjKey2Id())
+        {
+            throwBleHasNoAttributeException("cndObj#key2");
+        }
+        // Index 2 belongs to key2. All five keys share the type ObjectId, so only the index and
+        // name keep them apart.
+        return (ObjectId) getAttribute(2, "cndObj#key2", ObjectId.class);
+    }
+    
+    /** 
+     * Sets the given value to the attribute cndObj.key2.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key2
+     * <br/>Datatype of attribute: ObjectId
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndObj.key2.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void setCndObjKey2Id(final Bdatatype cndObjKey2) throws BusinessLogicException 
+    {
+        // Fails through the getter when cndObj#key2 is absent.
+        getCndObjKey2Id().setValue(cndObjKey2);
+    }
+    
+    /** 
+     * Gets an indication, whether this query view has an attribute corresponds to the attribute cndObj.key3.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key3
+     * <br/>Datatype of attribute: ObjectId
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final boolean hasCndObjKey3Id() 
+    {
+        return hasAttributeInternal("cndObj#key3");
+    }
+
+    /** 
+     * Gets the attribute cndObj.key3.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key3
+     * <br/>Datatype of attribute: ObjectId
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndObj.key3.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final ObjectId getCndObjKey3Id() throws BusinessLogicException 
+    {
+        if (!hasCndObjKey3Id())
+        {
+            throwBleHasNoAttributeException("cndObj#key3");
+        }
+        // Index 3, between key2 at 2 and key4 at 4.
+        return (ObjectId) getAttribute(3, "cndObj#key3", ObjectId.class);
+    }
+    
+    /** 
+     * Sets the given value to the attribute cndObj.key3.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key3
+     * <br/>Datatype of attribute: ObjectId
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndObj.key3.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void setCndObjKey3Id(final Bdatatype cndObjKey3) throws BusinessLogicException 
+    {
+        // Fails through the getter when cndObj#key3 is absent.
+        getCndObjKey3Id().setValue(cndObjKey3);
+    }
+    
+    /** 
+     * Gets an indication, whether this query view has an attribute corresponds to the attribute cndObj.key4.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key4
+     * <br/>Datatype of attribute: ObjectId
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final boolean hasCndObjKey4Id() 
+    {
+        return hasAttributeInternal("cndObj#key4");
+    }
+
+    /** 
+     * Gets the attribute cndObj.key4.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key4
+     * <br/>Datatype of attribute: ObjectId
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndObj.key4.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final ObjectId getCndObjKey4Id() throws BusinessLogicException 
+    {
+        if (!hasCndObjKey4Id())
+        {
+            throwBleHasNoAttributeException("cndObj#key4");
+        }
+        // Index 4. Moving it would shift it onto another ObjectId key of the same class.
+        return (ObjectId) getAttribute(4, "cndObj#key4", ObjectId.class);
+    }
+    
+    /** 
+     * Sets the given value to the attribute cndObj.key4.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key4
+     * <br/>Datatype of attribute: ObjectId
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndObj.key4.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void setCndObjKey4Id(final Bdatatype cndObjKey4) throws BusinessLogicException 
+    {
+        // Fails through the getter when cndObj#key4 is absent.
+        getCndObjKey4Id().setValue(cndObjKey4);
+    }
+    
+    /** 
+     * Gets an indication, whether this query view has an attribute corresponds to the attribute cndObj.key5.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key5
+     * <br/>Datatype of attribute: ObjectId
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final boolean hasCndObjKey5Id() 
+    {
+        return hasAttributeInternal("cndObj#key5");
+    }
+
+    /** 
+     * Gets the attribute cndObj.key5.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key5
+     * <br/>Datatype of attribute: ObjectId
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndObj.key5.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final ObjectId getCndObjKey5Id() throws BusinessLogicException 
+    {
+        if (!hasCndObjKey5Id())
+        {
+            throwBleHasNoAttributeException("cndObj#key5");
+        }
+        // Index 5, the last of the cndObj keys. Dates follow from 6.
+        return (ObjectId) getAttribute(5, "cndObj#key5", ObjectId.class);
+    }
+    
+    /** 
+     * Sets the given value to the attribute cndObj.key5.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndObj.key5
+     * <br/>Datatype of attribute: ObjectId
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndObj.key5.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void setCndObjKey5Id(final Bdatatype cndObjKey5) throws BusinessLogicException 
+    {
+        // Fails through the getter when cndObj#key5 is absent.
+        getCndObjKey5Id().setValue(cndObjKey5);
+    }
+    
+    /** 
+     * Gets an indication, whether this query view has an attribute corresponds to the attribute cndValidfrom.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndValidfrom
+     * <br/>Datatype of attribute: DatDate
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final boolean hasCndValidfrom() 
+    {
+        // Has no '#', since the model name cndValidfrom contains no dot.
+        return hasAttributeInternal("cndValidfrom");
+    }
+
+    /** 
+     * Gets the attribute cndValidfrom.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndValidfrom
+     * <br/>Datatype of attribute: DatDate
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndValidfrom.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final DatDate getCndValidfrom() throws BusinessLogicException 
+    {
+        if (!hasCndValidfrom())
+        {
+            throwBleHasNoAttributeException("cndValidfrom");
+        }
+        // cndValidfrom at 6 and cndValidto at 7 are both DatDate, so the class argument alone
+        // cannot tell them apart. The index and the name must both be right.
+        return (DatDate) getAttribute(6, "cndValidfrom", DatDate.class);
+    }
+    
+    /** 
+     * Sets the given value to the attribute cndValidfrom.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndValidfrom
+     * <br/>Datatype of attribute: DatDate
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndValidfrom.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void setCndValidfrom(final Bdatatype cndValidfrom) throws BusinessLogicException 
+    {
+        // Fails through the getter when cndValidfrom is absent.
+        getCndValidfrom().setValue(cndValidfrom);
+    }
+    
+    /** 
+     * Gets an indication, whether this query view has an attribute corresponds to the attribute cndValidto.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndValidto
+     * <br/>Datatype of attribute: DatDate
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final boolean hasCndValidto() 
+    {
+        return hasAttributeInternal("cndValidto");
+    }
+
+    /** 
+     * Gets the attribute cndValidto.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndValidto
+     * <br/>Datatype of attribute: DatDate
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndValidto.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final DatDate getCndValidto() throws BusinessLogicException 
+    {
+        if (!hasCndValidto())
+        {
+            throwBleHasNoAttributeException("cndValidto");
+        }
+        // Index 7 pairs with "cndValidto"; see the note on cndValidfrom about the shared DatDate
+        // type.
+        return (DatDate) getAttribute(7, "cndValidto", DatDate.class);
+    }
+    
+    /** 
+     * Sets the given value to the attribute cndValidto.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndValidto
+     * <br/>Datatype of attribute: DatDate
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndValidto.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void setCndValidto(final Bdatatype cndValidto) throws BusinessLogicException 
+    {
+        // Fails through the getter when cndValidto is absent.
+        getCndValidto().setValue(cndValidto);
+    }
+    
+    /** 
+     * Gets an indication, whether this query view has an attribute corresponds to the attribute cndCndtypName.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndCndtypName
+     * <br/>Datatype of attribute: CdeLong20
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final boolean hasCndCndtypName() 
+    {
+        return hasAttributeInternal("cndCndtypName");
+    }
+
+    /** 
+     * Gets the attribute cndCndtypName.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndCndtypName
+     * <br/>Datatype of attribute: CdeLong20
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndCndtypName.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final CdeLong20 getCndCndtypName() throws BusinessLogicException 
+    {
+        if (!hasCndCndtypName())
+        {
+            throwBleHasNoAttributeException("cndCndtypName");
+        }
+        // Index 8 is the only CdeLong20 attribute in this view.
+        return (CdeLong20) getAttribute(8, "cndCndtypName", CdeLong20.class);
+    }
+    
+    /** 
+     * Sets the given value to the attribute cndCndtypName.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: cndCndtypName
+     * <br/>Datatype of attribute: CdeLong20
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute cndCndtypName.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void setCndCndtypName(final Bdatatype cndCndtypName) throws BusinessLogicException 
+    {
+        // Fails through the getter when cndCndtypName is absent.
+        getCndCndtypName().setValue(cndCndtypName);
+    }
+    
+    /** 
+     * Gets an indication, whether this query view has an attribute corresponds to the attribute Plusminustype.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: Plusminustype
+     * <br/>Datatype of attribute: DddPlusminustype
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final boolean hasPlusminustype() 
+    {
+        return hasAttributeInternal("Plusminustype");
+    }
+
+    /** 
+     * Gets the attribute Plusminustype.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: Plusminustype
+     * <br/>Datatype of attribute: DddPlusminustype
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute Plusminustype.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final DddPlusminustype getPlusminustype() throws BusinessLogicException 
+    {
+        if (!hasPlusminustype())
+        {
+            throwBleHasNoAttributeException("Plusminustype");
+        }
+        // Index 9 is the highest in this view. A new attribute would take 10.
+        return (DddPlusminustype) getAttribute(9, "Plusminustype", DddPlusminustype.class);
+    }
+    
+    /** 
+     * Sets the given value to the attribute Plusminustype.
+     * 
+     * <br/>Technical Information: 
+     * <br/>Attribute name according to model: Plusminustype
+     * <br/>Datatype of attribute: DddPlusminustype
+     * @throws BusinessLogicException is thrown if one of the following errors occurs:
+     *  <br/>- If this query view does not provide the attribute Plusminustype.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void setPlusminustype(final Bdatatype Plusminustype) throws BusinessLogicException 
+    {
+        // Plusminustype here is the parameter, which has the same name as the attribute. The call
+        // still goes through getPlusminustype and fails there when the attribute is absent.
+        getPlusminustype().setValue(Plusminustype);
+    }
+    
+}

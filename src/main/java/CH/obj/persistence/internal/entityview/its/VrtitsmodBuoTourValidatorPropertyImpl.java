@@ -1,0 +1,151 @@
+package CH.obj.persistence.internal.entityview.its;
+
+import CH.obj.Libraries.Datatypes.Bdatatype;
+import CH.obj.Libraries.Datatypes.StsYN;
+import CH.obj.Libraries.Session.SessionContext;
+import CH.obj.Services.Data.DataBufferManager;
+import CH.obj.Services.Exceptions.BusinessLogicException;
+import CH.obj.core.data.view.IQueryAdapter;
+import CH.obj.core.data.view.VirtualQueryAdapter;
+import CH.obj.entityview.its.IVrtitsmodBuoTourValidatorProperty;
+import CH.obj.persistence.view.GeneratedEntityView;
+
+/**
+ * The entity view implementation for virtual objects of the class Vrtitsmod...
+ * (HelpClass Buo ...).
+ */
+public final class VrtitsmodBuoTourValidatorPropertyImpl extends
+                GeneratedEntityView<IVrtitsmodBuoTourValidatorProperty> implements
+                IVrtitsmodBuoTourValidatorProperty {
+
+        /**
+         * Reference to the query adapter used to run the query.
+         */
+        private IQueryAdapter<IVrtitsmodBuoTourValidatorProperty> _queryAdapter;
+
+        /**
+         * Constructs a new entity view with a given session context.
+         * 
+         * @param session
+         *                The session context to use.
+         */
+        public VrtitsmodBuoTourValidatorPropertyImpl(final SessionContext session) {
+
+                // Delegates with a null manager, so the superclass default is kept.
+                this(session, null);
+        }
+
+        /**
+         * Constructs a new entity view with a given session context.
+         * 
+         * @param session
+         *                The session context to use.
+         * @param databufferManager
+         *                the initial data buffer manager to use (maybe
+         *                <code>null</code> for default)
+         */
+        public VrtitsmodBuoTourValidatorPropertyImpl(final SessionContext session,
+                        final DataBufferManager databufferManager) {
+
+                super(IVrtitsmodBuoTourValidatorProperty.class, session);
+                if (databufferManager != null) {
+                        // Only a non-null manager replaces the default set up by the superclass.
+                        super.setDataBufferManager(databufferManager);
+                }
+        }
+
+        /**
+         * Returns the view.
+         * 
+         * @return The view.
+         * 
+         */
+        @Override
+        protected final IVrtitsmodBuoTourValidatorProperty getView() {
+
+                // This instance is its own view interface.
+                return this;
+        }
+
+        /**
+         * Navigates to the next tuple of the query result.
+         * 
+         * @return <code>true</code> if there are more tuples, <code>false</code>
+         *         otherwise.
+         */
+        @Deprecated
+        public boolean next() {
+
+                // Forwards to the lazily created adapter, so the first call also creates it.
+                return this.getQueryAdapter().next();
+        }
+
+        /**
+         * The adapter is built once per instance and then reused, so all callers share one cursor.
+         */
+        @Override
+        public final IQueryAdapter<IVrtitsmodBuoTourValidatorProperty> getQueryAdapter() {
+
+                if (_queryAdapter == null) {
+                        _queryAdapter = new VirtualQueryAdapter<IVrtitsmodBuoTourValidatorProperty>(
+                                        this);
+                }
+                return _queryAdapter;
+        }
+
+        /**
+         * Returns whether the attribute "Flagcopyvehicle" is available or
+         * requested by this entity view.
+         * 
+         * @return <code>true</code> if the attribute is used by this entity
+         *         view, <code>false</code> otherwise.
+         */
+        @Override
+        public final boolean hasFlagcopyvehicle() {
+
+                // The name must match the one used in the getter and its exception.
+                return hasAttributeInternal("Flagcopyvehicle");
+        }
+
+        /**
+         * Returns the value of the attribute "Flagcopyvehicle".
+         * 
+         * @return The value of the attribute.
+         * @throws BusinessLogicException
+         *                 Thrown if the attribute is not used by this entity
+         *                 view.
+         */
+
+        @Override
+        public final StsYN getFlagcopyvehicle() throws BusinessLogicException {
+
+                // The check comes first, so a view without Flagcopyvehicle fails with the
+                // attribute's name instead of reading slot 0.
+                if (!this.hasFlagcopyvehicle()) {
+                        throwBleHasNoAttributeException("Flagcopyvehicle");
+                }
+                // Slot 0 is the only slot in this view. The same attribute is slot 3 in
+                // VrtitsmodBuoTourFinderPropertyImpl.
+                return (StsYN) getAttribute(0, "Flagcopyvehicle", StsYN.class);
+        }
+
+        /**
+         * Sets the value of the component "Flagcopyvehicle".
+         * 
+         * @param value
+         *                the value to set
+         * @throws BusinessLogicException
+         *                 Thrown if the attribute is not used by this entity
+         *                 view.
+         * @see Bdatatype
+         */
+
+        @Override
+        public final void setFlagcopyvehicle(Bdatatype value)
+                        throws BusinessLogicException {
+
+                // The setter goes through the getter, so it throws when the attribute is absent
+                // and otherwise updates the StsYN holder in place.
+                getFlagcopyvehicle().setValue(value);
+        }
+}

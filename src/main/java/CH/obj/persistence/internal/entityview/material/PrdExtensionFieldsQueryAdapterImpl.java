@@ -1,0 +1,217 @@
+package CH.obj.persistence.internal.entityview.material;
+
+import CH.obj.Libraries.Datatypes.CdeLong20;
+import CH.obj.Libraries.Datatypes.ObjectId;
+import CH.obj.Services.Data.QueryInputManager;
+import CH.obj.Services.Exceptions.BusinessLogicException;
+import CH.obj.Services.Exceptions.InvalidInputException;
+import CH.obj.Services.Exceptions.NotFoundException;
+import CH.obj.commons.core.exceptions.SystemException;
+import CH.obj.entityview.material.IPrdExtensionFields;
+import CH.obj.entityview.material.IPrdExtensionFieldsQueryAdapter;
+import CH.obj.persistence.view.GeneratedQueryAdapter;
+
+import java.util.stream.Stream;
+
+/**
+ * Class <code>PrdExtensionFieldsQueryAdapterImpl</code> provides the generated
+ * implementation for the entity view <code>PrdExtensionFields</code>.
+ * 
+ * @see IPrdExtensionFields
+ * @see IPrdExtensionFieldsQueryAdapter
+ */
+public final class PrdExtensionFieldsQueryAdapterImpl extends GeneratedQueryAdapter<IPrdExtensionFields> implements IPrdExtensionFieldsQueryAdapter {
+
+  /**
+   * Creates a new instance of <code>PrdExtensionFieldsQueryAdapterImpl</code>.
+   * 
+   * @param view
+   *          the container view.
+   */
+  public PrdExtensionFieldsQueryAdapterImpl(IPrdExtensionFields view) {
+    super(view);
+  }
+
+  public Iterable<IPrdExtensionFields> findAll() throws BusinessLogicException {
+
+    QueryInputManager info = null;
+    try {
+      info = this.getDataFactory().newQueryInputManagerWithID("a#9fwypi");
+      this.startFind(info);
+      return createIterable();
+    } catch (NotFoundException nfe) {
+      throw new SystemException("Selection not found", nfe).addContextInfo("id", "a#9fwypi").addContextInfo("method", "All");
+    } catch (SystemException se) {
+      throw se.addContextInfo("id", "a#9fwypi").addContextInfo("method", "All").addContextInfo("details", info);
+    }
+  }
+
+  public Stream<IPrdExtensionFields> findAllAsStream() throws BusinessLogicException {
+
+    QueryInputManager info = null;
+    try {
+      info = this.getDataFactory().newQueryInputManagerWithID("a#9fwypi");
+      return createStream(info);
+    } catch (NotFoundException nfe) {
+      throw new SystemException("Selection not found", nfe).addContextInfo("id", "a#9fwypi").addContextInfo("method", "All");
+    } catch (SystemException se) {
+      throw se.addContextInfo("id", "a#9fwypi").addContextInfo("method", "All").addContextInfo("details", info);
+    }
+  }
+
+  /**
+   * @generated
+   */
+  public boolean queryPrimaryKey() throws BusinessLogicException {
+    return queryPrimaryKey(getView().getId());
+  }
+
+  /**
+   * @generated
+   */
+  public boolean queryPrimaryKey(final ObjectId pId) throws BusinessLogicException {
+    if (pId == null || pId.isEmpty()) {
+      return false;
+    } else {
+      QueryInputManager info = null;
+      try {
+        info = this.getDataFactory().newQueryInputManagerWithID("p#9fwypi");
+        info.setValue("#", pId.stringValue());
+        return this.startQuery(info);
+      } catch (NotFoundException nfe) {
+        throw new SystemException("Selection not found", nfe).addContextInfo("id", "p#9fwypi").addContextInfo("method", "PrimaryKey");
+      } catch (InvalidInputException iie) {
+        throw new SystemException("Attribute not found", iie).addContextInfo("id", "p#9fwypi").addContextInfo("method", "PrimaryKey").addContextInfo("details", info);
+      }
+    }
+  }
+
+  /**
+   * @generated
+   */
+  public void requestPrimaryKey() throws BusinessLogicException {
+    requestPrimaryKey(getView().getId());
+  }
+
+  /**
+   * @generated
+   */
+  public void requestPrimaryKey(final ObjectId pId) throws BusinessLogicException {
+    if (pId == null || pId.isEmpty()) {
+      String classId = (getView()).getDataBufferManager().getClassID();
+      String longName = this.getSession().getDataDictionary().getClassInfo(classId).getLongName();
+      throw new BusinessLogicException("BOP0011", new Object[] { "Primary key empty", longName });
+    } else {
+      QueryInputManager info = null;
+      try {
+        info = this.getDataFactory().newQueryInputManagerWithID("p#9fwypi");
+        info.setValue("#", pId.stringValue());
+        this.startRequest(info);
+      } catch (NotFoundException nfe) {
+        throw new SystemException("Selection not found", nfe).addContextInfo("id", "p#9fwypi").addContextInfo("method", "PrimaryKey");
+      } catch (InvalidInputException iie) {
+        throw new SystemException("Attribute not found", iie).addContextInfo("id", "p#9fwypi").addContextInfo("method", "PrimaryKey").addContextInfo("details", info);
+      }
+    }
+  }
+
+  public Iterable<IPrdExtensionFields> findIndex() throws BusinessLogicException {
+
+    QueryInputManager info = null;
+    try {
+      info = this.getDataFactory().newQueryInputManagerWithID("i#9fwypi");
+      this.startFind(info);
+      return createIterable();
+    } catch (NotFoundException nfe) {
+      throw new SystemException("Selection not found", nfe).addContextInfo("id", "i#9fwypi").addContextInfo("method", "Index");
+    } catch (SystemException se) {
+      throw se.addContextInfo("id", "i#9fwypi").addContextInfo("method", "Index").addContextInfo("details", info);
+    }
+  }
+
+  public Stream<IPrdExtensionFields> findIndexAsStream() throws BusinessLogicException {
+
+    QueryInputManager info = null;
+    try {
+      info = this.getDataFactory().newQueryInputManagerWithID("i#9fwypi");
+      return createStream(info);
+    } catch (NotFoundException nfe) {
+      throw new SystemException("Selection not found", nfe).addContextInfo("id", "i#9fwypi").addContextInfo("method", "Index");
+    } catch (SystemException se) {
+      throw se.addContextInfo("id", "i#9fwypi").addContextInfo("method", "Index").addContextInfo("details", info);
+    }
+  }
+
+  /**
+   * @generated
+   */
+  @Override
+  public boolean queryNaturalKey() throws BusinessLogicException {
+
+    QueryInputManager info = null;
+    try {
+      info = this.getDataFactory().newQueryInputManagerWithID("9fwypo");
+      return this.startQuery(info);
+    } catch (NotFoundException nfe) {
+      throw new SystemException("Selection not found", nfe).addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey");
+    } catch (SystemException se) {
+      throw se.addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey").addContextInfo("details", info);
+    }
+
+  }
+
+  /**
+   * @generated
+   */
+  @Override
+  public void requestNaturalKey() throws BusinessLogicException {
+
+    QueryInputManager info = null;
+    try {
+      info = this.getDataFactory().newQueryInputManagerWithID("9fwypo");
+      this.startRequest(info);
+    } catch (NotFoundException nfe) {
+      throw new SystemException("Selection not found", nfe).addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey");
+    } catch (SystemException se) {
+      throw se.addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey").addContextInfo("details", info);
+    }
+  }
+
+  /**
+   * @generated
+   */
+  @Override
+  public boolean queryNaturalKey(final CdeLong20 pNumber) throws BusinessLogicException {
+
+    QueryInputManager info = null;
+    try {
+      info = this.getDataFactory().newQueryInputManagerWithID("9fwypo");
+      setValue(info, "Number", pNumber.stringValue());
+      return this.startQuery(info);
+    } catch (NotFoundException nfe) {
+      throw new SystemException("Selection not found", nfe).addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey");
+    } catch (SystemException se) {
+      throw se.addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey").addContextInfo("details", info);
+    }
+
+  }
+
+  /**
+   * @generated
+   */
+  @Override
+  public void requestNaturalKey(final CdeLong20 pNumber) throws BusinessLogicException {
+
+    QueryInputManager info = null;
+    try {
+      info = this.getDataFactory().newQueryInputManagerWithID("9fwypo");
+      setValue(info, "Number", pNumber.stringValue());
+      this.startRequest(info);
+    } catch (NotFoundException nfe) {
+      throw new SystemException("Selection not found", nfe).addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey");
+    } catch (SystemException se) {
+      throw se.addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey").addContextInfo("details", info);
+    }
+  }
+
+}

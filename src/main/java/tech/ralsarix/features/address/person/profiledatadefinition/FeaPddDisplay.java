@@ -1,0 +1,57 @@
+package tech.ralsarix.features.address.person.profiledatadefinition;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Each entry wraps a single descriptor, and the getters below only delegate to it. The input and
+ * output entries differ only in direction.
+ */
+public enum FeaPddDisplay implements FeatureViewDescriptor {
+
+
+    //Prp
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT( MappingDirection.PROPERTY,"Vrtglobalmod","BuoSearchActivityPrp","Default"),
+
+    //Inp
+    INP_PDD_WFLNORMAL_DEFAULT( MappingDirection.INPUT,"Pdd","AllJoyWflNormal","Default"),
+
+    //Out
+    OUT_PDD_WFLNORMAL_DEFAULT( MappingDirection.OUTPUT,"Pdd","AllJoyWflNormal","Default")
+;
+
+    public static final String FEATURE_NAME = "Display";
+    private final FeatureViewDescriptor descriptor;
+
+    FeaPddDisplay(MappingDirection mappingDirection,
+                  String betName,
+                  String basviwName,
+                  String feaviwName) {
+
+        // Executed once per constant during class initialization. An exception here makes the
+        // whole enum unusable.
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+
+}

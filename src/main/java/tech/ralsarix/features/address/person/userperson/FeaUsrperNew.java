@@ -1,0 +1,63 @@
+package tech.ralsarix.features.address.person.userperson;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * The {@code FeaUsrperNew} is the implementation of {@code FeatureViewDescriptor}
+ * listing the views of the feature.
+ */
+public enum FeaUsrperNew implements FeatureViewDescriptor {
+    // @formatter:off
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY,"Vrtglobalmod","BuoSearchActivityPrp","Default"),
+    /**
+     * Declaration order fixes ordinal() and values() order: PROPERTY above is 0, this INPUT is 1
+     * and OUTPUT is 2. Moving a constant shifts them.
+     */
+    INP_USRPER_WFLNORMAL(INPUT,"Usrper","AllJoyWflNormal",""),
+    OUT_USRPER_WFLNORMAL(OUTPUT,"Usrper","AllJoyWflNormal","")
+    ;// @formatter:on
+
+    /**
+     * The name of the feature
+     */
+    public static final String FEATURE_NAME = "New";
+
+    /**
+     * Created once per constant when the enum initializes. Every accessor delegates to it.
+     */
+    private final FeatureViewDescriptor descriptor;
+
+    /**
+     * FEATURE_NAME "New" also appears in FeaPdiNew, so the enum type is needed to distinguish
+     * them.
+     */
+    private FeaUsrperNew(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+}

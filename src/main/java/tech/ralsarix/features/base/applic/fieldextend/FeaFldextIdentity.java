@@ -1,0 +1,54 @@
+package tech.ralsarix.features.base.applic.fieldextend;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Mapped views of the Identity feature on Fldext. Unlike FeaBusviwIdentity, this enum declares
+ * INPUT before OUTPUT, so ordinal() order differs between them.
+ */
+public enum FeaFldextIdentity implements FeatureViewDescriptor {
+
+	PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+	INP_FLDEXT_WFLNORMAL_DEFAULT(INPUT, "Fldext", "AllJoyWflNormal", "Default"),
+	OUT_FLDEXT_WFLNORMAL_DEFAULT(OUTPUT, "Fldext", "AllJoyWflNormal", "Default");
+
+	/** feature Name **/
+	public final static String FEATURE_NAME = "Identity";
+
+	private final FeatureViewDescriptor descriptor;
+
+	/**
+	 * Runs once per constant during class initialization. If Descriptors.view throws, the enum
+	 * fails to load.
+	 */
+	FeaFldextIdentity(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+		this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+	}
+
+	@Override
+	public MappingDirection mappingDirection() {
+		return descriptor.mappingDirection();
+	}
+
+	@Override
+	public String betName() {
+		return descriptor.betName();
+	}
+
+	@Override
+	public String basviwName() {
+		return descriptor.basviwName();
+	}
+
+	@Override
+	public String feaviwName() {
+		return descriptor.feaviwName();
+	}
+
+}

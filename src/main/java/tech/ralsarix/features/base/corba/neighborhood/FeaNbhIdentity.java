@@ -1,0 +1,64 @@
+package tech.ralsarix.features.base.corba.neighborhood;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Feature "Identity" for "Nbh". All three entries pass "Default", the same as FeaMsglogIdentity
+ * for input and output, but here the property follows them in declaration order.
+ */
+public enum FeaNbhIdentity implements FeatureViewDescriptor {
+    // @formatter:off
+    /** 
+     * INP from Bset.Input: Nbh.AllJoyWflNormal [Default] 
+     */
+    INP_NBH_WFLNORMAL_DEFAULT                              (MappingDirection.INPUT,    "Nbh",                  "AllJoyWflNormal",                "Default"),
+    
+    /** 
+     * OUT from Bset.Output: Nbh.AllJoyWflNormal [Default] 
+     */
+    OUT_NBH_WFLNORMAL_DEFAULT                              (MappingDirection.OUTPUT,    "Nbh",                  "AllJoyWflNormal",                "Default"),
+    
+    /** 
+     * PRP from Bodt.Property : Vrtglobalmod.BuoSearchActivityPrp [Default] 
+     */
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT          (MappingDirection.PROPERTY,   "Vrtglobalmod",       "BuoSearchActivityPrp",           "Default");
+    
+    // @formatter:on
+    public static final String FEATURE_NAME = "Identity";
+    
+    private final FeatureViewDescriptor descriptor;
+    
+    /**
+     * Runs per constant during class initialization. If Descriptors.view throws, the enum cannot
+     * be loaded.
+     */
+    FeaNbhIdentity(final MappingDirection mappingDirection, final String betName, final String basviwName, final String feaviwName) {
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+    
+    /**
+     * The accessors only delegate. Values change only through the constant's arguments.
+     */
+    @Override
+    public MappingDirection mappingDirection() {
+        return this.descriptor.mappingDirection();
+    }
+    
+    @Override
+    public String betName() {
+        return this.descriptor.betName();
+    }
+    
+    @Override
+    public String basviwName() {
+        return this.descriptor.basviwName();
+    }
+    
+    @Override
+    public String feaviwName() {
+        return this.descriptor.feaviwName();
+    }
+    
+}

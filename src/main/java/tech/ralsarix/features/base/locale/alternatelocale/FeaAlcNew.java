@@ -1,0 +1,49 @@
+package tech.ralsarix.features.base.locale.alternatelocale;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Each constant builds its descriptor once, in the constructor. The getters just return its
+ * fields, so a constant's arguments fully determine what it reports.
+ */
+public enum FeaAlcNew implements FeatureViewDescriptor {
+	PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+
+	/**
+	 * The input and output entries share betName, base view and an empty feature view name, and
+	 * differ only by direction.
+	 */
+	INP_ALC_WFLNORMAL(MappingDirection.INPUT, "Alc", "AllJoyWflNormal", ""),
+
+	OUT_ALC_WFLNORMAL(MappingDirection.OUTPUT, "Alc", "AllJoyWflNormal", "");
+
+	public static final String FEATURE_NAME = "New";
+
+	private final FeatureViewDescriptor descriptor;
+
+	FeaAlcNew(final MappingDirection mappingDirection, final String betName, final String basviwName, final String feaviwName) {
+		descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+	}
+
+	@Override
+	public MappingDirection mappingDirection() {
+		return descriptor.mappingDirection();
+	}
+
+	@Override
+	public String betName() {
+		return descriptor.betName();
+	}
+
+	@Override
+	public String basviwName() {
+		return descriptor.basviwName();
+	}
+
+	@Override
+	public String feaviwName() {
+		return descriptor.feaviwName();
+	}
+}

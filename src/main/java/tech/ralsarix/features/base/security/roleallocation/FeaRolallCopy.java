@@ -1,0 +1,58 @@
+package tech.ralsarix.features.base.security.roleallocation;
+
+import static tech.ralsarix.workflows.api.mapping.Descriptors.view;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Descriptors for the role-allocation "Copy" feature: a Rolall input and output on
+ * AllJoyWflNormal, and the Vrtglobalmod property. All three use feaviwName "Default".
+ */
+public enum FeaRolallCopy implements FeatureViewDescriptor {
+	//<editor-fold defaultstate="collapsed" desc="Inputs">
+	INP_ROLALL_WFLNORMAL_DEFAULT(INPUT,	"Rolall"	,	"AllJoyWflNormal", "Default"),
+	//</editor-fold>
+	//<editor-fold defaultstate="collapsed" desc="Outputs">
+	OUT_ROLALL_WFLNORMAL_DEFAULT(OUTPUT,"Rolall",	"AllJoyWflNormal",	"Default"),
+	//</editor-fold>
+	PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY,"Vrtglobalmod",	"BuoSearchActivityPrp","Default"),
+	/**
+	 * The property constant sits outside the editor folds but still counts in values() and
+	 * ordinal() order.
+	 */
+	;
+
+	public static final String FEATURE_NAME = "Copy";
+	private final FeatureViewDescriptor descriptor;
+
+	/**
+	 * Builds each descriptor once at class initialization.
+	 */
+	FeaRolallCopy(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName){
+        this.descriptor = view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection(){
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName(){
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName(){
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName(){
+        return descriptor.feaviwName();
+    }
+}

@@ -1,0 +1,53 @@
+package tech.ralsarix.features.bisonobject.access.objrefassignment;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Mapping for the Objrefass Search feature. Its three constants match those of the Delete, Display
+ * and Identity enums.
+ */
+public enum FeaObjrefassSearch implements FeatureViewDescriptor {
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+    INP_OBJREFASS_WFLNORMAL_DEFAULT(INPUT, "Objrefass", "AllJoyWflNormal", "Default"),
+    OUT_OBJREFASS_WFLNORMAL_DEFAULT(OUTPUT, "Objrefass", "AllJoyWflNormal", "Default");
+
+    /**
+     * Same value as FeaObjlckSearch.FEATURE_NAME, so this string alone does not identify the enum.
+     */
+    public static final String FEATURE_NAME = "Search";
+
+    private final FeatureViewDescriptor descriptor;
+
+    /**
+     * Runs once per constant. The enum cannot load if Descriptors.view throws here.
+     */
+    FeaObjrefassSearch(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+}

@@ -1,0 +1,53 @@
+package tech.ralsarix.features.bisonobject.interfac.changereason;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * All three constants share one Chr view and differ only in direction. Declaration order starts
+ * with OUTPUT here, so values() and ordinal() order differ from FeaChrAssignUser.
+ */
+public enum FeaChrChangeFlagfrozen implements FeatureViewDescriptor {
+	OUT_CHR_WFLNORMAL_DEFAULT(OUTPUT, "Chr", "AllJoyWflNormal", "Default"),
+	PRP_CHR_WFLNORMAL_DEFAULT(PROPERTY, "Chr", "AllJoyWflNormal", "Default"),
+	INP_CHR_WFLNORMAL_DEFAULT(INPUT, "Chr", "AllJoyWflNormal", "Default"), ;
+
+	public static final String FEATURE_NAME = "ChangeFlagfrozen";
+
+	private final FeatureViewDescriptor descriptor;
+
+	/**
+	 * The descriptor is built once per constant at class initialisation, and the getters only
+	 * delegate to it.
+	 */
+	private FeaChrChangeFlagfrozen(MappingDirection mappingDirection, String betName, String basviwName,
+			String feaviwName) {
+		this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+	}
+
+	@Override
+	public MappingDirection mappingDirection() {
+		return descriptor.mappingDirection();
+	}
+
+	@Override
+	public String betName() {
+		return descriptor.betName();
+	}
+
+	@Override
+	public String basviwName() {
+		return descriptor.basviwName();
+	}
+
+	@Override
+	public String feaviwName() {
+		return descriptor.feaviwName();
+	}
+
+}

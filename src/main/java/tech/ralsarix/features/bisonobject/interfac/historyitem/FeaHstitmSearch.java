@@ -1,0 +1,49 @@
+package tech.ralsarix.features.bisonobject.interfac.historyitem;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Declares the "Search" feature's views: one property view, plus an input view and an output view
+ * sharing identical name arguments.
+ */
+public enum FeaHstitmSearch implements FeatureViewDescriptor {
+
+    //@formatter:off
+  
+  PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT( PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default" ),
+  INP_HSTITM_WFLNORMAL_DEFAULT(                  INPUT   , "Hstitm"      , "AllJoyWflNormal"    , "Default" ),
+  OUT_HSTITM_WFLNORMAL_DEFAULT(                  OUTPUT  , "Hstitm"      , "AllJoyWflNormal"    , "Default" );
+
+  //@formatter:on
+
+  public static final String FEATURE_NAME = "Search";
+
+  private final FeatureViewDescriptor descriptor;
+
+  /**
+   * Runs once per constant at enum initialization. The four delegating accessors return exactly
+   * the values passed here.
+   */
+  FeaHstitmSearch(final MappingDirection mappingDirection, final String betName, final String basviwName, final String feaviwName) {
+    this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+  }
+
+  @Override
+  public MappingDirection mappingDirection() { return descriptor.mappingDirection(); }
+
+  @Override
+  public String betName() { return descriptor.betName(); }
+
+  @Override
+  public String basviwName() { return descriptor.basviwName(); }
+
+  @Override
+  public String feaviwName() { return descriptor.feaviwName(); }
+
+}

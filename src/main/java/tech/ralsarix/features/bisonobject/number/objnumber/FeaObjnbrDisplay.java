@@ -1,0 +1,71 @@
+package tech.ralsarix.features.bisonobject.number.objnumber;
+
+import static tech.ralsarix.workflows.api.mapping.Descriptors.view;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Descriptors for the Display feature. The property entry passes view "Default", while the Objnbr
+ * pair passes an empty feature view name.
+ */
+public enum FeaObjnbrDisplay implements FeatureViewDescriptor {
+
+	/**
+     *  Property Vrtglobalmod of entity BuoSearchActivityPrp with view Default
+     */
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+
+    /**
+     *  Bus entity type Objnbr mapped to view AllJoyWflNormal with feature view name ''
+     */
+    INP_OBJNBR_WFLNORMAL(INPUT, "Objnbr", "AllJoyWflNormal", ""),
+
+    /**
+     *  Bus entity type Objnbr mapped to view AllJoyWflNormal with feature view name ''
+     */
+    OUT_OBJNBR_WFLNORMAL(OUTPUT, "Objnbr", "AllJoyWflNormal", "");
+
+
+    /**
+     * A compile-time constant, usable in annotations and switch labels.
+     */
+    public static final String FEATURE_NAME = "Display";
+
+    private final FeatureViewDescriptor descriptor;
+
+    /**
+     * Executed once per constant at class initialisation. The arguments are not stored separately
+     * from the descriptor.
+     */
+    FeaObjnbrDisplay(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    /**
+     * Each accessor forwards to the descriptor from view.
+     */
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+
+}

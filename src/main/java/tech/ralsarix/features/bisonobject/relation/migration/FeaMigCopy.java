@@ -1,0 +1,49 @@
+package tech.ralsarix.features.bisonobject.relation.migration;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Lists the views of the "Copy" feature. The PROPERTY view is shared with the other enums. The
+ * INPUT and OUTPUT constants have identical names and differ only in direction.
+ */
+public enum FeaMigCopy implements FeatureViewDescriptor {
+
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp",
+            "Default"),
+    INP_MIG_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Mig", "AllJoyWflNormal", "Default"), OUT_MIG_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Mig",
+            "AllJoyWflNormal", "Default");
+
+    public static final String FEATURE_NAME = "Copy";
+
+    private final FeatureViewDescriptor descriptor;
+
+    /**
+     * Builds the descriptor once per constant when the enum loads. Every getter returns the
+     * descriptor's value unchanged.
+     */
+    private FeaMigCopy(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+}

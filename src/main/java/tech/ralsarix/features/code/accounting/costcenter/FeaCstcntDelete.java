@@ -1,0 +1,48 @@
+package tech.ralsarix.features.code.accounting.costcenter;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Mapping views for the "Delete" feature. Callers using valueOf or values() depend on these
+ * constant names and their order.
+ */
+public enum FeaCstcntDelete implements FeatureViewDescriptor {
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"), 
+    /**
+     * Output is declared before input here, unlike Copy, New and Search, so values() puts the
+     * output view second.
+     */
+    OUT_CSTCNT_WFLNORMAL(MappingDirection.OUTPUT, "Cstcnt", "AllJoyWflNormal", ""), 
+INP_CSTCNT_WFLNORMAL(MappingDirection.INPUT, "Cstcnt", "AllJoyWflNormal", "")
+    ;
+
+    public static final String FEATURE_NAME = "Delete";
+    private final FeatureViewDescriptor descriptor;
+
+    private FeaCstcntDelete(MappingDirection mappingDirection, final String betName, final String basviwName, final String feaviwName) {
+        // Built once per constant, and every accessor delegates to it.
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+}

@@ -1,0 +1,45 @@
+package tech.ralsarix.features.code.bank.bankaccountdefinition;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Views used by the "Edit" feature: one property, one input and one output entry. Renaming a
+ * constant changes what name() returns and what valueOf() accepts, even though the descriptor
+ * values stay the same.
+ */
+public enum FeaBnkaccdefEdit implements FeatureViewDescriptor {
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+    INP_BNKACCDEF_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Bnkaccdef", "AllJoyWflNormal", "Default"),
+    OUT_BNKACCDEF_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Bnkaccdef", "AllJoyWflNormal", "Default");
+
+    public static final String FEATURE_NAME = "Edit";
+    private final FeatureViewDescriptor descriptor;
+
+    FeaBnkaccdefEdit(final MappingDirection mappingDirection, final String betName, final String basviwName,
+            final String feaviwName) {
+        // Runs once per constant during enum loading. A throw here leaves the whole type unusable.
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+}

@@ -1,0 +1,48 @@
+package tech.ralsarix.features.code.calendar.calendar;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+public enum FeaCldDisplay implements FeatureViewDescriptor {
+
+  PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY,"Vrtglobalmod","BuoSearchActivityPrp","Default"),
+  /**
+   * The input and output constants differ only in direction. Both keep betName "Cld" and
+   * basviwName "AllJoyWflNormal".
+   */
+  INP_CLD_WFLNORMAL(MappingDirection.INPUT,"Cld","AllJoyWflNormal",""),
+  OUT_CLD_WFLNORMAL(MappingDirection.OUTPUT,"Cld","AllJoyWflNormal",""),
+  ;
+
+  /**
+   * FeaPaytypDisplay uses the same value, so this name alone does not identify the enum.
+   */
+  public static final String FEATURE_NAME = "Display";
+  private final FeatureViewDescriptor descriptor;
+
+  FeaCldDisplay(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+    this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+  }
+
+  @Override
+  public MappingDirection mappingDirection() {
+    return descriptor.mappingDirection();
+  }
+
+  @Override
+  public String betName() {
+    return descriptor.betName();
+  }
+
+  @Override
+  public String basviwName() {
+    return descriptor.basviwName();
+  }
+
+  @Override
+  public String feaviwName() {
+    return descriptor.feaviwName();
+  }
+
+}

@@ -1,0 +1,48 @@
+package tech.ralsarix.features.code.dimension.dimensionvalidation;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Descriptors for the feature named by FEATURE_NAME. The three constants differ only in direction
+ * and betName. Declaration order fixes ordinal() and values() order, so reordering entries changes
+ * both.
+ */
+public enum FeaDimvalCopy implements FeatureViewDescriptor {
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+    INP_DIMVAL_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Dimval", "AllJoyWflNormal", "Default"),
+    OUT_DIMVAL_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Dimval", "AllJoyWflNormal", "Default");
+
+    public static final String FEATURE_NAME = "Copy";
+
+    private final FeatureViewDescriptor descriptor;
+
+    /**
+     * Runs once per constant when the enum initialises. Every getter below only reads this
+     * descriptor.
+     */
+    FeaDimvalCopy(MappingDirection mappingDirection, final String betName, final String basviwName, final String feaviwName) {
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return this.descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return this.descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return this.descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return this.descriptor.feaviwName();
+    }
+}

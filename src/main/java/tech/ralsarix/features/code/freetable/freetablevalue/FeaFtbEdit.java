@@ -1,0 +1,47 @@
+package tech.ralsarix.features.code.freetable.freetablevalue;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * The same four entries as FeaFtbDelete, in the same order. Only FEATURE_NAME differs.
+ */
+public enum FeaFtbEdit implements FeatureViewDescriptor {
+  OUT_FTB_WFLNORMAL(MappingDirection.OUTPUT, "Ftb", "AllJoyWflNormal", ""),
+  INP_FTB_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Ftb", "AllJoyWflNormal", "Default"),
+  PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+  INP_FTB_BUOEXT_DEFAULT(MappingDirection.INPUT, "Ftb", "AllJoyBuoExt", "Default");
+
+  public static final String FEATURE_NAME = "Edit";
+
+  private final FeatureViewDescriptor descriptor;
+
+  /**
+   * Built once per constant when the enum class initialises. Every accessor below forwards to this
+   * final delegate.
+   */
+  private FeaFtbEdit(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+    descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+  }
+
+  @Override
+  public MappingDirection mappingDirection() {
+    return descriptor.mappingDirection();
+  }
+
+  @Override
+  public String betName() {
+    return descriptor.betName();
+  }
+
+  @Override
+  public String basviwName() {
+    return descriptor.basviwName();
+  }
+
+  @Override
+  public String feaviwName() {
+    return descriptor.feaviwName();
+  }
+}

@@ -1,0 +1,55 @@
+package tech.ralsarix.features.code.route.freightrate;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Each constant wraps one descriptor from Descriptors.view. The getters only forward to it.
+ */
+public enum FeaTarNew implements FeatureViewDescriptor {
+
+
+	PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+	/**
+	 * Same three names as the OUTPUT entry below; the direction is the only difference.
+	 */
+	INP_TAR_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Tar", "AllJoyWflNormal", "Default"),
+	OUT_TAR_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Tar", "AllJoyWflNormal", "Default");
+
+	/**
+	 * FeaRouNew carries the same value, so this name does not tell the two enums apart.
+	 */
+	public static final String FEATURE_NAME = "New";
+
+	private final FeatureViewDescriptor descriptor;
+
+	FeaTarNew(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+
+		this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+	}
+
+	@Override
+	public MappingDirection mappingDirection() {
+
+		return this.descriptor.mappingDirection();
+	}
+
+	@Override
+	public String betName() {
+
+		return this.descriptor.betName();
+	}
+
+	@Override
+	public String basviwName() {
+
+		return this.descriptor.basviwName();
+	}
+
+	@Override
+	public String feaviwName() {
+
+		return this.descriptor.feaviwName();
+	}
+}

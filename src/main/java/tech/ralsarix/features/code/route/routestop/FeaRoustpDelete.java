@@ -1,0 +1,60 @@
+package tech.ralsarix.features.code.route.routestop;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Views used by the Delete feature for Roustp: one PROPERTY view from Vrtglobalmod plus matching
+ * input and output views.
+ */
+public enum FeaRoustpDelete implements FeatureViewDescriptor {
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+
+    /**
+     * Differs from the INP constant below only in direction; bet, base view and feature view are
+     * the same.
+     */
+    OUT_ROUSTP_WFLNORMAL_DEFAULT(OUTPUT, "Roustp", "AllJoyWflNormal", "Default"),
+
+    INP_ROUSTP_WFLNORMAL_DEFAULT(INPUT, "Roustp", "AllJoyWflNormal", "Default");
+
+
+    private final FeatureViewDescriptor descriptor;
+
+    /**
+     * The name of the feature in which the views are used
+     */
+    public static final String FEATURE_NAME = "Delete";
+
+    /**
+     * Getters only delegate to this descriptor.
+     */
+    FeaRoustpDelete(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+}

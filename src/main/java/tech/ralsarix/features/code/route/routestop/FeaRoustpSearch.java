@@ -1,0 +1,59 @@
+package tech.ralsarix.features.code.route.routestop;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Views used by the Search feature for Roustp; same views and order as Display and Edit.
+ */
+public enum FeaRoustpSearch implements FeatureViewDescriptor {
+    /**
+     * The PROPERTY view comes from Vrtglobalmod, not Roustp, while input and output share one bet
+     * and view.
+     */
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+
+    INP_ROUSTP_WFLNORMAL_DEFAULT(INPUT, "Roustp", "AllJoyWflNormal", "Default"),
+
+    OUT_ROUSTP_WFLNORMAL_DEFAULT(OUTPUT, "Roustp", "AllJoyWflNormal", "Default");
+
+
+    private final FeatureViewDescriptor descriptor;
+
+    /**
+     * The name of the feature in which the views are used
+     */
+    public static final String FEATURE_NAME = "Search";
+
+    /**
+     * Getters delegate to this descriptor only.
+     */
+    FeaRoustpSearch(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+}

@@ -1,0 +1,60 @@
+package tech.ralsarix.features.code.rule.additionalcostassignment;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Views used by the New feature for Actass; unlike Roustp New, it also declares the Vrtglobalmod
+ * PROPERTY view.
+ */
+public enum FeaActassNew implements FeatureViewDescriptor {
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+
+    /**
+     * Input and output share bet "Actass", base view and the "Default" feature view; only the
+     * direction differs.
+     */
+    INP_ACTASS_WFLNORMAL_DEFAULT(INPUT, "Actass", "AllJoyWflNormal", "Default"),
+
+    OUT_ACTASS_WFLNORMAL_DEFAULT(OUTPUT, "Actass", "AllJoyWflNormal", "Default");
+
+
+    private final FeatureViewDescriptor descriptor;
+
+    /**
+     * The name of the feature in which the views are used
+     */
+    public static final String FEATURE_NAME = "New";
+
+    /**
+     * Every getter reads only the descriptor built here.
+     */
+    FeaActassNew(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+}

@@ -1,0 +1,54 @@
+package tech.ralsarix.features.code.rule.conditionaccess;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * View descriptors of feature {@code Delete}.
+ */
+@SuppressWarnings("squid:S00115") // Constant names must comply with a naming convention.
+public enum FeaCndtypacsDelete implements FeatureViewDescriptor {
+	
+	/**
+	 * These constants and strings match the other feature enums of this package, but each enum is
+	 * its own type, so constants of two features are never equal.
+	 */
+	PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+	
+	INP_CNDTYPACS_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Cndtypacs", "AllJoyWflNormal", "Default"),
+	
+	OUT_CNDTYPACS_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Cndtypacs", "AllJoyWflNormal", "Default");
+	
+	public static final String FEATURE_NAME = "Delete";
+	
+	private final FeatureViewDescriptor descriptor;
+
+	/**
+	 * The names are plain strings in a fixed order; swapping two of them still compiles but points
+	 * at another view.
+	 */
+	private FeaCndtypacsDelete(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+		descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+	}
+
+	@Override
+	public MappingDirection mappingDirection() {
+		return descriptor.mappingDirection();
+	}
+
+	@Override
+	public String betName() {
+		return descriptor.betName();
+	}
+
+	@Override
+	public String basviwName() {
+		return descriptor.basviwName();
+	}
+
+	@Override
+	public String feaviwName() {
+		return descriptor.feaviwName();
+	}
+}

@@ -1,0 +1,79 @@
+package tech.ralsarix.features.code.rule.conditiongroup;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * The enumeration lists all views of the feature "New" of class "Condition Group".
+ */
+public enum FeaCndgrpNew implements FeatureViewDescriptor {
+
+    /**
+     * Definition of the property view of the feature "New" of class "Condition Group".
+     */
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+
+    /**
+     * Definition of the input view of the feature "New" of class "Condition Group".
+     */
+    INP_CNDGRP_WFLNORMAL(MappingDirection.INPUT, "Cndgrp", "AllJoyWflNormal", ""),
+
+    /**
+     * Definition of the output view of the feature "New" of class "Condition Group".
+     */
+    OUT_CNDGRP_WFLNORMAL(MappingDirection.OUTPUT, "Cndgrp", "AllJoyWflNormal", "");
+
+    /**
+     * Name of   feature "New".
+     */
+    public static final String FEATURE_NAME = "New";
+
+    /**
+     * Definition members of a mapping rule view.
+     */
+    private final FeatureViewDescriptor descriptor;
+
+    /**
+     * Called once for each constant when the enum class initializes. An exception from
+     * Descriptors.view here surfaces as ExceptionInInitializerError on first use.
+     */
+    FeaCndgrpNew(final MappingDirection mappingDirection, final String betName, final String basviwName, final String feaviwName) {
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public MappingDirection mappingDirection() {
+        return this.descriptor.mappingDirection();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String betName() {
+        return this.descriptor.betName();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String basviwName() {
+        return this.descriptor.basviwName();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String feaviwName() {
+        // The property view passes "Default" and carries the _DEFAULT suffix. The Cndgrp views
+        // pass an empty string and carry none; keep names and arguments in step.
+        return this.descriptor.feaviwName();
+    }
+
+}

@@ -1,0 +1,51 @@
+package tech.ralsarix.features.code.trade.ediassignment;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.*;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Holds the views used by the New feature. Each constant builds its descriptor once in the
+ * constructor, and all getters delegate to it.
+ */
+public enum FeaEdiassNew implements FeatureViewDescriptor {
+
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+    INP_EDIASS_WFLNORMAL_DEFAULT(INPUT, "Ediass", "AllJoyWflNormal", "Default"),
+    /**
+     * INPUT and OUTPUT differ only in direction; their three names are identical.
+     */
+    OUT_EDIASS_WFLNORMAL_DEFAULT(OUTPUT, "Ediass", "AllJoyWflNormal", "Default"),
+    ;
+
+    public static final String FEATURE_NAME = "New";
+
+    private final FeatureViewDescriptor descriptor;
+
+    private FeaEdiassNew(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+
+}

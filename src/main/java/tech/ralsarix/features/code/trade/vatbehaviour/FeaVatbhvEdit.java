@@ -1,0 +1,46 @@
+package tech.ralsarix.features.code.trade.vatbehaviour;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * View mapping for the Edit feature for Vatbhv. Its rows match the other Vatbhv tables, so changes
+ * usually belong in all of them.
+ */
+public enum FeaVatbhvEdit implements FeatureViewDescriptor {
+  PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+  INP_VATBHV_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Vatbhv", "AllJoyWflNormal", "Default"),
+  OUT_VATBHV_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Vatbhv", "AllJoyWflNormal", "Default");
+
+  /**
+   * The vat package uses the same value.
+   */
+  public final static String    FEATURE_NAME = "Edit";
+  private final FeatureViewDescriptor descriptor;
+
+  FeaVatbhvEdit(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+    // Built once per row when the class loads; the accessors only delegate to it.
+    descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+  }
+
+  @Override
+  public MappingDirection mappingDirection() {
+    return descriptor.mappingDirection();
+  }
+
+  @Override
+  public String betName() {
+    return descriptor.betName();
+  }
+
+  @Override
+  public String basviwName() {
+    return descriptor.basviwName();
+  }
+
+  @Override
+  public String feaviwName() {
+    return descriptor.feaviwName();
+  }
+}

@@ -1,0 +1,45 @@
+package tech.ralsarix.features.its.general.quattroprice;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Declares only an output view, so values() returns exactly one constant. This enum has no input
+ * entry.
+ */
+public enum FeaQprCheckMultiItems implements FeatureViewDescriptor {
+  OUT_WCLWRK_WFLNORMAL(MappingDirection.OUTPUT, "Wclwrk", "AllJoyWflNormal", "");
+
+  public static final String FEATURE_NAME = "CheckMultiItems";
+  private final FeatureViewDescriptor descriptor;
+
+  /**
+   * Called once for the single constant, at class initialization.
+   */
+  private FeaQprCheckMultiItems(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+    this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+  }
+
+  @Override
+  public MappingDirection mappingDirection() {
+    return this.descriptor.mappingDirection();
+  }
+
+  @Override
+  public String betName() {
+    return this.descriptor.betName();
+  }
+
+  @Override
+  public String basviwName() {
+    return this.descriptor.basviwName();
+  }
+
+  @Override
+  public String feaviwName() {
+    return this.descriptor.feaviwName();
+  }
+
+
+}

@@ -1,0 +1,40 @@
+package tech.ralsarix.features.its.quattro.quattroheader;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Declares the views of GetParentHeader. The feature reads and writes the Qsh bet through the same
+ * names.
+ */
+public enum FeaQshGetParentHeader implements FeatureViewDescriptor {
+    /**
+     * The two constants differ only in MappingDirection.
+     */
+    INP_QSH_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Qsh", "AllJoyWflNormal", "Default"),
+    OUT_QSH_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Qsh", "AllJoyWflNormal", "Default");
+
+    public static final String FEATURE_NAME = "GetParentHeader";
+
+    private final FeatureViewDescriptor descriptor;
+
+    /**
+     * Builds the descriptor once per constant. The accessors only forward to it.
+     */
+    FeaQshGetParentHeader(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() { return descriptor.mappingDirection(); }
+
+    @Override
+    public String betName() { return descriptor.betName(); }
+
+    @Override
+    public String basviwName() { return descriptor.basviwName(); }
+
+    @Override
+    public String feaviwName() { return descriptor.feaviwName(); }
+}

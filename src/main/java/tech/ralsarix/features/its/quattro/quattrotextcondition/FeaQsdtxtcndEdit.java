@@ -1,0 +1,54 @@
+package tech.ralsarix.features.its.quattro.quattrotextcondition;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Lists the views used by the Edit feature. The constants match the other Qsdtxtcnd enums; only
+ * FEATURE_NAME differs.
+ */
+public enum FeaQsdtxtcndEdit implements FeatureViewDescriptor {
+
+	PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+	INP_QSDTXTCND_WFLNORMAL_DEFAULT(INPUT, "Qsdtxtcnd", "AllJoyWflNormal", "Default"),
+	OUT_QSDTXTCND_WFLNORMAL_DEFAULT(OUTPUT, "Qsdtxtcnd", "AllJoyWflNormal", "Default"),
+	;
+
+	/**
+	 * FeaQsdtacEdit uses the same value, so this name alone does not tell the two enums apart.
+	 */
+	public static final String FEATURE_NAME = "Edit";
+
+	private final FeatureViewDescriptor descriptor;
+
+	FeaQsdtxtcndEdit(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+		// Built once per constant when the enum class initializes. The accessors below add nothing
+		// to what it returns.
+		descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+	}
+
+	@Override
+	public MappingDirection mappingDirection() {
+		return descriptor.mappingDirection();
+	}
+
+	@Override
+	public String betName() {
+		return descriptor.betName();
+	}
+
+	@Override
+	public String basviwName() {
+		return descriptor.basviwName();
+	}
+
+	@Override
+	public String feaviwName() {
+		return descriptor.feaviwName();
+	}
+}

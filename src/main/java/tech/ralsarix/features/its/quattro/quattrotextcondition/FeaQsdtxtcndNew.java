@@ -1,0 +1,55 @@
+package tech.ralsarix.features.its.quattro.quattrotextcondition;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Lists the views used by the New feature. The constants match the other Qsdtxtcnd enums; only
+ * FEATURE_NAME differs.
+ */
+public enum FeaQsdtxtcndNew implements FeatureViewDescriptor {
+
+	PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+	INP_QSDTXTCND_WFLNORMAL_DEFAULT(INPUT, "Qsdtxtcnd", "AllJoyWflNormal", "Default"),
+	OUT_QSDTXTCND_WFLNORMAL_DEFAULT(OUTPUT, "Qsdtxtcnd", "AllJoyWflNormal", "Default"),
+	;
+
+	/**
+	 * This is the only member that differs from the sibling Qsdtxtcnd enums; the constants are
+	 * identical.
+	 */
+	public static final String FEATURE_NAME = "New";
+
+	private final FeatureViewDescriptor descriptor;
+
+	FeaQsdtxtcndNew(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+		// The constant's arguments go to Descriptors.view once, when the enum class initializes.
+		// The accessors below only read from the result.
+		descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+	}
+
+	@Override
+	public MappingDirection mappingDirection() {
+		return descriptor.mappingDirection();
+	}
+
+	@Override
+	public String betName() {
+		return descriptor.betName();
+	}
+
+	@Override
+	public String basviwName() {
+		return descriptor.basviwName();
+	}
+
+	@Override
+	public String feaviwName() {
+		return descriptor.feaviwName();
+	}
+}

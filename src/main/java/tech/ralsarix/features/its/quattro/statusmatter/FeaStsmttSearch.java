@@ -1,0 +1,56 @@
+package tech.ralsarix.features.its.quattro.statusmatter;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * <h3>Mapping of Feature 'Search' (Statusmatter)</h3>
+ * 
+ */
+public enum FeaStsmttSearch implements FeatureViewDescriptor {
+
+  /**
+   * Declaration order fixes ordinal() and values() order. The PROPERTY entry comes first, as in
+   * every Statusmatter feature that has one.
+   */
+  PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+  INP_STSMTT_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Stsmtt", "AllJoyWflNormal", "Default"),
+  OUT_STSMTT_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Stsmtt", "AllJoyWflNormal", "Default");
+
+  /**
+   * Compile-time constant, inlined into callers, so a change needs them recompiled.
+   */
+  public static final String FEATURE_NAME = "Search";
+
+  private final FeatureViewDescriptor descriptor;
+
+  /**
+   * The descriptor is built once per constant at class initialisation. The accessors only delegate
+   * to it.
+   */
+  private FeaStsmttSearch(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+    this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+  }
+
+  @Override
+  public MappingDirection mappingDirection() {
+    return this.descriptor.mappingDirection();
+  }
+
+  @Override
+  public String betName() {
+    return this.descriptor.betName();
+  }
+
+  @Override
+  public String basviwName() {
+    return this.descriptor.basviwName();
+  }
+
+  @Override
+  public String feaviwName() {
+    return this.descriptor.feaviwName();
+  }
+
+}

@@ -1,0 +1,79 @@
+package tech.ralsarix.features.its.quattroparam.quattrobusinesstypeparametergrp;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Maps the views of the Identity feature on Qstqspgrp. These are the same three views as
+ * FeaQstqspIdentity, except that the input and output use Qstqspgrp instead of Qstqsp.
+ */
+public enum FeaQstqspgrpIdentity implements FeatureViewDescriptor {
+
+    /**
+     *
+     * Mapping Direction: PROPERTY
+     * BET Name: Vrtglobalmod
+     * BV Name: BuoSearchActivityPrp
+     */
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY,"Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+
+    /**
+     *
+     * Mapping Direction: INPUT
+     * BET Name: Qstqspgrp
+     * BV Name: AllJoyWflNormal
+     */
+    INP_QSTQSPGRP_WFLNORMAL_DEFAULT(INPUT,"Qstqspgrp", "AllJoyWflNormal", "Default"),
+
+    /**
+     *
+     * Mapping Direction: OUTPUT
+     * BET Name: Qstqspgrp
+     * BV Name: AllJoyWflNormal
+     */
+    OUT_QSTQSPGRP_WFLNORMAL_DEFAULT(OUTPUT,"Qstqspgrp", "AllJoyWflNormal", "Default"),
+
+    ;
+
+    /**
+     * FeaQstqspIdentity declares the same value, so FEATURE_NAME alone cannot show which of the
+     * two enums is meant.
+     */
+    public static final String FEATURE_NAME = "Identity";
+
+    private final FeatureViewDescriptor descriptor;
+
+    FeaQstqspgrpIdentity(MappingDirection mappingDirection,
+                                                        String betName,
+                                                        String basviwName,
+                                                        String feaviwName) {
+        // This runs once per constant, and all four getters return values from the descriptor it
+        // creates.
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+}

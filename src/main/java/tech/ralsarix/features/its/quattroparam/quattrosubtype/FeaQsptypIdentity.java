@@ -1,0 +1,45 @@
+package tech.ralsarix.features.its.quattroparam.quattrosubtype;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Unlike the other Qsptyp features, all three rows name feaviwName "Default", and the input and
+ * output constants carry a _DEFAULT suffix. INP_QSPTYP_WFLNORMAL and OUT_QSPTYP_WFLNORMAL do not
+ * exist here.
+ */
+public enum FeaQsptypIdentity implements FeatureViewDescriptor {
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+    INP_QSPTYP_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Qsptyp", "AllJoyWflNormal", "Default"),
+    OUT_QSPTYP_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Qsptyp", "AllJoyWflNormal", "Default");
+
+    public static final String FEATURE_NAME = "Identity";
+    private final FeatureViewDescriptor descriptor;
+
+    FeaQsptypIdentity(final MappingDirection mappingDirection, final String betName, final String basviwName, final String feaviwName) {
+        // The descriptor is created once per constant; the accessors only forward to it.
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+
+}

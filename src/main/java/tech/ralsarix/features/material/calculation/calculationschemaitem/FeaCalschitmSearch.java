@@ -1,0 +1,34 @@
+package tech.ralsarix.features.material.calculation.calculationschemaitem;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * View descriptors for the Search feature. Input comes before output, in the same order as Copy.
+ */
+public enum FeaCalschitmSearch implements FeatureViewDescriptor {
+
+  INP_CALSCHITM_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Calschitm", "AllJoyWflNormal", "Default"),
+  OUT_CALSCHITM_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Calschitm", "AllJoyWflNormal", "Default"),
+  PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),;
+
+  /**
+   * FeaCalschtypSearch holds the same value, so the enum type is what separates the two.
+   */
+  public static final String FEATURE_NAME = "Search";
+ 
+  private final FeatureViewDescriptor descriptor;
+
+  private FeaCalschitmSearch(final MappingDirection mappingDirection, final String betName, final String basviwName, final String feaviwName) {
+    descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+  }
+
+  public MappingDirection mappingDirection() { return descriptor.mappingDirection(); }
+
+  public String betName() { return descriptor.betName(); }
+
+  public String basviwName() { return descriptor.basviwName(); }
+
+  public String feaviwName() { return descriptor.feaviwName(); }
+}

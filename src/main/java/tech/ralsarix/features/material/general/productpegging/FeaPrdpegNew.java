@@ -1,0 +1,56 @@
+package tech.ralsarix.features.material.general.productpegging;
+
+import static tech.ralsarix.workflows.api.mapping.Descriptors.view;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * INPUT and OUTPUT share one triple. PROPERTY has its own betName and basviwName but the same
+ * feaviwName.
+ */
+public enum FeaPrdpegNew implements FeatureViewDescriptor {
+
+	// @formatter,off
+
+	PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY,"Vrtglobalmod","BuoSearchActivityPrp","Default"),
+	INP_PRDPEG_WFLNORMAL_DEFAULT(INPUT,"Prdpeg","AllJoyWflNormal","Default"),
+	OUT_PRDPEG_WFLNORMAL_DEFAULT(OUTPUT,"Prdpeg","AllJoyWflNormal","Default"),
+;
+
+ 	/**
+ 	 * Compile-time constant, inlined into callers, which must be recompiled after a change.
+ 	 */
+ 	public static final String FEATURE_NAME = "New";
+ 	
+	private final FeatureViewDescriptor descriptor;
+
+	private FeaPrdpegNew(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName){
+		// Built once per constant, and the accessors only read this field.
+		this.descriptor = view(mappingDirection, betName, basviwName, feaviwName);
+	}
+	
+	@Override
+	public MappingDirection mappingDirection() {
+		return descriptor.mappingDirection();
+	}
+
+	@Override
+	public String betName() {
+		return descriptor.betName();
+	}
+
+	@Override
+	public String basviwName() {
+		return descriptor.basviwName();
+	}
+
+	@Override
+	public String feaviwName() {
+		return descriptor.feaviwName();
+	}
+
+}

@@ -1,0 +1,55 @@
+package tech.ralsarix.features.material.partslist.partslistdetail;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Descriptors for the "Delete" feature on Plidet. Declaration order fixes ordinal() and values().
+ */
+public enum FeaPlidetDelete implements FeatureViewDescriptor {
+	
+	PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+	/**
+	 * Differs from the output constant only in direction.
+	 */
+	INP_PLIDET_WFLNORMAL(INPUT, "Plidet", "AllJoyWflNormal", ""),
+	OUT_PLIDET_WFLNORMAL(OUTPUT, "Plidet", "AllJoyWflNormal", "");
+	
+	public static final String FEATURE_NAME = "Delete";
+	
+	private final FeatureViewDescriptor descriptor;
+
+	/**
+	 * Builds the descriptor once per constant. The final field keeps it for the constant's
+	 * lifetime.
+	 */
+	FeaPlidetDelete(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+		this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+	}
+
+	@Override
+	public MappingDirection mappingDirection() {
+		return this.descriptor.mappingDirection();
+	}
+
+	@Override
+	public String betName() {
+		return this.descriptor.betName();
+	}
+
+	@Override
+	public String basviwName() {
+		return this.descriptor.basviwName();
+	}
+
+	@Override
+	public String feaviwName() {
+		return this.descriptor.feaviwName();
+	}
+
+}

@@ -1,0 +1,37 @@
+package tech.ralsarix.features.material.ppc.productassiggroupppc;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * The property row passes "Default" as its feaviw name, while the input and output rows pass an
+ * empty string straight to Descriptors.view.
+ */
+public enum FeaPgrassppcDelete implements FeatureViewDescriptor {
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+    INP_PGRASSPPC_WFLNORMAL(MappingDirection.INPUT, "Pgrassppc", "AllJoyWflNormal", ""),
+    OUT_PGRASSPPC_WFLNORMAL(MappingDirection.OUTPUT, "Pgrassppc", "AllJoyWflNormal", ""),
+    ;
+
+    /**
+     * "Delete" is also the FEATURE_NAME of FeaPrdppcDelete, so the string alone does not identify
+     * this enum.
+     */
+    public static final String FEATURE_NAME = "Delete";
+    private final FeatureViewDescriptor descriptor;
+
+    FeaPgrassppcDelete(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+	@Override
+	public MappingDirection mappingDirection() { return descriptor.mappingDirection(); }
+	@Override
+	public String betName() { return descriptor.betName(); }
+	@Override
+	public String basviwName() { return descriptor.basviwName(); }
+	@Override
+	public String feaviwName() { return descriptor.feaviwName(); }
+
+}

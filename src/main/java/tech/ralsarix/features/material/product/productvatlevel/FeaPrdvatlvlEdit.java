@@ -1,0 +1,56 @@
+package tech.ralsarix.features.material.product.productvatlevel;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Supported Features of the Business Entity {@link tech.ralsarix.be.api.enums.BusinessEntity#PRDVATLVL
+ * PRDVATLVL}
+ */
+public enum FeaPrdvatlvlEdit implements FeatureViewDescriptor {
+
+    /**
+     * The _DEFAULT suffix mirrors the "Default" feature view name argument. Rename the constant if
+     * that argument changes.
+     */
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY, "Vrtglobalmod",
+            "BuoSearchActivityPrp", "Default"),
+    INP_PRDVATLVL_WFLNORMAL_DEFAULT(INPUT, "Prdvatlvl", "AllJoyWflNormal", "Default"),
+    OUT_PRDVATLVL_WFLNORMAL_DEFAULT(OUTPUT, "Prdvatlvl", "AllJoyWflNormal", "Default");
+
+    /**
+     * FeaPusEdit uses the same value, so this name does not identify the entity on its own.
+     */
+    public static final String FEATURE_NAME = "Edit";
+
+    /**
+     * This field is final and set once in the constructor, so each constant's view never changes.
+     */
+    private final FeatureViewDescriptor descriptor;
+
+    FeaPrdvatlvlEdit(MappingDirection mappingDirection, String betName, String basviwName,
+            String feaviwName) {
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+}

@@ -1,0 +1,37 @@
+package tech.ralsarix.features.material.rating.productratingmodel;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Mapping views for the Edit feature: one property view, plus an input and an output on the same
+ * Prm/AllJoyWflNormal/Default view. values() returns them in declaration order: property, input,
+ * output.
+ */
+public enum FeaPrmEdit implements FeatureViewDescriptor {
+	PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT  (PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+	INP_PRM_WFLNORMAL_DEFAULT                      (INPUT   , "Prm"         , "AllJoyWflNormal"    , "Default"),
+	OUT_PRM_WFLNORMAL_DEFAULT                      (OUTPUT  , "Prm"         , "AllJoyWflNormal"    , "Default");
+
+	public static final String FEATURE_NAME = "Edit";
+
+	private final FeatureViewDescriptor descriptor;
+
+	/**
+	 * Runs once per constant when the enum class initializes. The accessors below only forward to
+	 * the descriptor built here.
+	 */
+	FeaPrmEdit(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+		descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+	}
+
+	@Override public MappingDirection mappingDirection() { return descriptor.mappingDirection(); }
+	@Override public String betName()                    { return descriptor.betName(); }
+	@Override public String basviwName()                 { return descriptor.basviwName(); }
+	@Override public String feaviwName()                 { return descriptor.feaviwName(); }
+}

@@ -1,0 +1,44 @@
+package tech.ralsarix.features.printing.general.reporttext;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Descriptor set for Edit, with the same PROPERTY entry and Rpttxt INPUT/OUTPUT pair as the other
+ * reporttext enums.
+ */
+public enum FeaRpttxtEdit implements FeatureViewDescriptor {
+
+    /**
+     * values() and ordinal() follow declaration order, so moving a constant changes both.
+     */
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+    INP_RPTTXT_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Rpttxt", "AllJoyWflNormal", "Default"),
+    OUT_RPTTXT_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Rpttxt", "AllJoyWflNormal", "Default");
+
+    public static final String FEATURE_NAME = "Edit";
+
+    private final FeatureViewDescriptor descriptor;
+
+    private FeaRpttxtEdit(final MappingDirection mappingDirection, final String betName, final String basviwName, final String feaviwName) {
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    public MappingDirection mappingDirection() {
+        return this.descriptor.mappingDirection();
+    }
+
+    public String betName() {
+        return this.descriptor.betName();
+    }
+
+    public String basviwName() {
+        return this.descriptor.basviwName();
+    }
+
+    public String feaviwName() {
+        return this.descriptor.feaviwName();
+    }
+
+}

@@ -1,0 +1,50 @@
+package tech.ralsarix.features.purchase.supplier.supplierbankaccount;
+
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.OUTPUT;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.PROPERTY;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Views for the Display feature. The INPUT and OUTPUT entries name the same bet and basviw,
+ * Supbnkacc in AllJoyWflNormal, so both directions of the mapping use one view.
+ */
+public enum FeaSupbnkaccDisplay implements FeatureViewDescriptor {
+
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(PROPERTY,"Vrtglobalmod","BuoSearchActivityPrp","Default"),
+	INP_SUPBNKACC_WFLNORMAL(INPUT,"Supbnkacc","AllJoyWflNormal",""),
+	OUT_SUPBNKACC_WFLNORMAL(OUTPUT,"Supbnkacc","AllJoyWflNormal","");
+
+    public static final String FEATURE_NAME = "Display";
+    private final FeatureViewDescriptor descriptor;
+
+    /**
+     * The accessors delegate here, so changing a constructor argument changes what callers read.
+     */
+    FeaSupbnkaccDisplay(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return this.descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return this.descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return this.descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return this.descriptor.feaviwName();
+    }
+}

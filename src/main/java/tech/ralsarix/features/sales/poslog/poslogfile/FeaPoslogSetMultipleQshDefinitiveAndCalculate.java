@@ -1,0 +1,49 @@
+package tech.ralsarix.features.sales.poslog.poslogfile;
+
+import static tech.ralsarix.workflows.api.mapping.Descriptors.view;
+import static tech.ralsarix.workflows.api.mapping.MappingDirection.INPUT;
+
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Descriptor set for setMultipleQshDefinitiveAndCalculate, with one input view on Qsh
+ * AllJoyWflNormal selection and no output view.
+ */
+public enum FeaPoslogSetMultipleQshDefinitiveAndCalculate implements FeatureViewDescriptor {
+
+	INP_QSH_WFLNORMAL_SELECTION(INPUT, "Qsh", "AllJoyWflNormal", "selection");
+
+	/**
+	 * Lower camel case; the string is kept exactly as written.
+	 */
+	public static final String FEATURE_NAME = "setMultipleQshDefinitiveAndCalculate";
+
+	private final FeatureViewDescriptor descriptor;
+
+	FeaPoslogSetMultipleQshDefinitiveAndCalculate(final MappingDirection mappingDirection, final String betName, final String basviwName, final String feaviwName) {
+		// Built once when the enum initialises; the four getters only delegate to it.
+		descriptor = view(mappingDirection, betName, basviwName, feaviwName);
+	}
+
+	@Override
+	public MappingDirection mappingDirection() {
+		return descriptor.mappingDirection();
+	}
+
+	@Override
+	public String betName() {
+		return descriptor.betName();
+	}
+
+	@Override
+	public String basviwName() {
+		return descriptor.basviwName();
+	}
+
+	@Override
+	public String feaviwName() {
+		return descriptor.feaviwName();
+	}
+
+}

@@ -1,0 +1,50 @@
+package tech.ralsarix.features.tim.capacity.capacity;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Mapping views of the "Copy" feature. It maps the "Cap" view in both directions, plus a property
+ * view and an extra input from the Vrttimmod bet.
+ */
+@SuppressWarnings("squid:S115")
+public enum FeaCapCopy implements FeatureViewDescriptor {
+
+	OUT_CAP_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT,"Cap","AllJoyWflNormal","Default"),
+	INP_CAP_WFLNORMAL_DEFAULT(MappingDirection.INPUT,"Cap","AllJoyWflNormal","Default"),
+	PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY,"Vrtglobalmod","BuoSearchActivityPrp","Default"),
+	INP_VRTTIMMOD_BUOWFLCOPYCAP_DEFAULT(MappingDirection.INPUT,"Vrttimmod","BuoWflCopyCap","Default");
+
+    public static final String FEATURE_NAME = "Copy";
+
+    private final FeatureViewDescriptor descriptor;
+
+	/**
+	 * This runs once per constant during class initialisation. The final field keeps each
+	 * descriptor reference fixed for the life of the constant.
+	 */
+	FeaCapCopy(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return this.descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return this.descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return this.descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return this.descriptor.feaviwName();
+    }
+}

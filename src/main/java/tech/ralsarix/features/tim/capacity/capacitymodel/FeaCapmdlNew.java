@@ -1,0 +1,50 @@
+package tech.ralsarix.features.tim.capacity.capacitymodel;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Views for the capacity model New feature: a Vrtglobalmod property view, plus input and output on
+ * the same Capmdl AllJoyWflNormal Default view.
+ */
+public enum FeaCapmdlNew implements FeatureViewDescriptor {
+  PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp",
+      "Default"),
+  INP_CAPMDL_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Capmdl", "AllJoyWflNormal", "Default"),
+  OUT_CAPMDL_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Capmdl", "AllJoyWflNormal", "Default"),;
+
+  /**
+   * FeaCapresNew uses the same value "New", so this name alone does not tell the two enums apart.
+   */
+  public static final String FEATURE_NAME = "New";
+
+  private final FeatureViewDescriptor descriptor;
+
+  /**
+   * The descriptor is built once per constant, and every getter delegates to it.
+   */
+  FeaCapmdlNew(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+    this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+  }
+
+  @Override
+  public MappingDirection mappingDirection() {
+    return descriptor.mappingDirection();
+  }
+
+  @Override
+  public String betName() {
+    return descriptor.betName();
+  }
+
+  @Override
+  public String basviwName() {
+    return descriptor.basviwName();
+  }
+
+  @Override
+  public String feaviwName() {
+    return descriptor.feaviwName();
+  }
+}

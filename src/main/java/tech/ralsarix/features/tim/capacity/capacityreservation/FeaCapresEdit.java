@@ -1,0 +1,50 @@
+package tech.ralsarix.features.tim.capacity.capacityreservation;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Views for editing a capacity reservation: a Vrtglobalmod property view, plus input and output on
+ * the same Capres view.
+ */
+public enum FeaCapresEdit implements FeatureViewDescriptor {
+  PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp",
+      "Default"),
+  INP_CAPRES_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Capres", "AllJoyWflNormal", "Default"),
+  OUT_CAPRES_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Capres", "AllJoyWflNormal", "Default"),;
+
+  /**
+   * The value matches the enum name minus its FeaCapres prefix.
+   */
+  public static final String FEATURE_NAME = "Edit";
+
+  private final FeatureViewDescriptor descriptor;
+
+  /**
+   * The descriptor is built once per constant, and every getter delegates to it.
+   */
+  FeaCapresEdit(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+    this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+  }
+
+  @Override
+  public MappingDirection mappingDirection() {
+    return descriptor.mappingDirection();
+  }
+
+  @Override
+  public String betName() {
+    return descriptor.betName();
+  }
+
+  @Override
+  public String basviwName() {
+    return descriptor.basviwName();
+  }
+
+  @Override
+  public String feaviwName() {
+    return descriptor.feaviwName();
+  }
+}

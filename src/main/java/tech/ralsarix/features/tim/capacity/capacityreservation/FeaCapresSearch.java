@@ -1,0 +1,51 @@
+package tech.ralsarix.features.tim.capacity.capacityreservation;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Views for searching capacity reservations. The input is declared before the output here, the
+ * reverse of FeaCapmdlSearch.
+ */
+public enum FeaCapresSearch implements FeatureViewDescriptor {
+  PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp",
+      "Default"),
+  INP_CAPRES_WFLNORMAL_DEFAULT(MappingDirection.INPUT, "Capres", "AllJoyWflNormal", "Default"),
+  OUT_CAPRES_WFLNORMAL_DEFAULT(MappingDirection.OUTPUT, "Capres", "AllJoyWflNormal", "Default"),;
+
+  /**
+   * FeaCapmdlSearch uses the same value "Search", so this name does not identify the enum on its
+   * own.
+   */
+  public static final String FEATURE_NAME = "Search";
+
+  private final FeatureViewDescriptor descriptor;
+
+  /**
+   * The descriptor is built once per constant, and every getter delegates to it.
+   */
+  FeaCapresSearch(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+    this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+  }
+
+  @Override
+  public MappingDirection mappingDirection() {
+    return descriptor.mappingDirection();
+  }
+
+  @Override
+  public String betName() {
+    return descriptor.betName();
+  }
+
+  @Override
+  public String basviwName() {
+    return descriptor.basviwName();
+  }
+
+  @Override
+  public String feaviwName() {
+    return descriptor.feaviwName();
+  }
+}

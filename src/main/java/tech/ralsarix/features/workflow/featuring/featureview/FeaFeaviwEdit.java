@@ -1,0 +1,46 @@
+package tech.ralsarix.features.workflow.featuring.featureview;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Only the property entry carries the view name "Default", and the input and output entries leave
+ * it empty. A constant's name ends in _DEFAULT exactly when its view name is "Default".
+ */
+public enum FeaFeaviwEdit implements FeatureViewDescriptor {
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),
+    INP_FEAVIW_WFLNORMAL(MappingDirection.INPUT, "Feaviw", "AllJoyWflNormal", ""),
+    OUT_FEAVIW_WFLNORMAL(MappingDirection.OUTPUT, "Feaviw", "AllJoyWflNormal", ""),
+    ;
+
+    public static final String FEATURE_NAME = "Edit";
+    private final FeatureViewDescriptor descriptor;
+
+    FeaFeaviwEdit(final MappingDirection mappingDirection, final String betName, final String basviwName,
+            final String feaviwName) {
+        // This descriptor is created once per constant at class initialisation, and every accessor
+        // returns its values unchanged.
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+
+    @Override
+    public MappingDirection mappingDirection() {
+        return this.descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return this.descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return this.descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return this.descriptor.feaviwName();
+    }
+}

@@ -1,0 +1,54 @@
+package tech.ralsarix.features.workflow.runtime.valuetemplate;
+
+import tech.ralsarix.workflows.api.mapping.Descriptors;
+import tech.ralsarix.workflows.api.mapping.FeatureViewDescriptor;
+import tech.ralsarix.workflows.api.mapping.MappingDirection;
+
+/**
+ * Descriptor set for the Edit feature on Valtpl. values() and ordinal() follow this declaration
+ * order, so moving entries changes what iterating callers see.
+ */
+public enum FeaValtplEdit implements FeatureViewDescriptor {
+    
+    PRP_VRTGLOBALMOD_BUOSEARCHACTIVITYPRP_DEFAULT(
+                    MappingDirection.PROPERTY, "Vrtglobalmod", "BuoSearchActivityPrp", "Default"),       
+    INP_VALTPL_WFLNORMAL_DEFAULT(
+                    MappingDirection.INPUT, "Valtpl", "AllJoyWflNormal", "Default"),       
+    OUT_VALTPL_WFLNORMAL_DEFAULT(
+                    MappingDirection.OUTPUT, "Valtpl", "AllJoyWflNormal", "Default");
+
+    /**
+     * FeaRrgactEdit holds the same name, so this value alone does not tell the two enums apart.
+     */
+    public static final String FEATURE_NAME = "Edit";
+    
+    private final FeatureViewDescriptor descriptor;
+
+    /**
+     * Runs once per constant when the enum class initialises. Every accessor below only forwards
+     * to this descriptor, so the constant's arguments are its only source of values.
+     */
+    FeaValtplEdit(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
+    }
+    
+    @Override
+    public MappingDirection mappingDirection() {
+        return descriptor.mappingDirection();
+    }
+
+    @Override
+    public String betName() {
+        return descriptor.betName();
+    }
+
+    @Override
+    public String basviwName() {
+        return descriptor.basviwName();
+    }
+
+    @Override
+    public String feaviwName() {
+        return descriptor.feaviwName();
+    }
+}
