@@ -1,0 +1,7 @@
+package CH.obj.Libraries.Datatypes;
+
+/**
+ * A character string, held as its raw stored string.
+ */
+public interface ChrImplName extends Bdatatype {
+}

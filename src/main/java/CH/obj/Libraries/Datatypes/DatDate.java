@@ -1,0 +1,7 @@
+package CH.obj.Libraries.Datatypes;
+
+/**
+ * A date, held as its raw stored string.
+ */
+public interface DatDate extends Bdatatype {
+}

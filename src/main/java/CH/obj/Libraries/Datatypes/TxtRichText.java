@@ -1,0 +1,7 @@
+package CH.obj.Libraries.Datatypes;
+
+/**
+ * A text, held as its raw stored string.
+ */
+public interface TxtRichText extends Bdatatype {
+}

@@ -1,0 +1,7 @@
+package CH.obj.Libraries.Datatypes;
+
+/**
+ * An amount, held as its raw stored string.
+ */
+public interface ValPercentage extends Bdatatype {
+}

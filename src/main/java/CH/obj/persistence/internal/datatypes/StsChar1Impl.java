@@ -1,0 +1,25 @@
+package CH.obj.persistence.internal.datatypes;
+
+import CH.obj.Libraries.Datatypes.StsChar1;
+import CH.obj.Libraries.Datatypes.ValueChangeSupport;
+import CH.obj.Services.Exceptions.BusinessLogicException;
+
+/**
+ * Base of the code types stored in at most 1 character(s).
+ */
+public abstract class StsChar1Impl extends BdatatypeImpl implements StsChar1 {
+
+	protected StsChar1Impl(final ValueChangeSupport changeSupport, final String attributeName, final boolean original) {
+		super(changeSupport, attributeName, original);
+	}
+
+	/**
+	 * A code longer than 1 character(s) is refused.
+	 */
+	@Override
+	protected void validate(final String value) throws BusinessLogicException {
+		if (value.length() > 1) {
+			throw new BusinessLogicException("ATR1011", new Object[] {value, getAttributeName()});
+		}
+	}
+}
