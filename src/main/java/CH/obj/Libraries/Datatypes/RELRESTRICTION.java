@@ -1,0 +1,16 @@
+package CH.obj.Libraries.Datatypes;
+
+import CH.obj.Services.Exceptions.BusinessLogicException;
+
+/**
+ * Code type of at most two characters. Its codes are not known here, so it has no enum and no
+ * named setters; its value is set with setValue(Bdatatype) and read with stringValue().
+ */
+public interface RELRESTRICTION extends StsShort2 {
+
+  @Override
+  public RELRESTRICTION copy() throws BusinessLogicException;
+
+  @Override
+  public RELRESTRICTION getOriginal() throws BusinessLogicException;
+}
