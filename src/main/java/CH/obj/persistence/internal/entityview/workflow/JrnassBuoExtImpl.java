@@ -53,7 +53,7 @@ public final class JrnassBuoExtImpl extends GeneratedEntityView<IJrnassBuoExt> i
     {
       // The raw foreign-key value comes from change support and is passed with the class ID "fyq9"
       // to resolve the related view. Jrn# and Wrklstitm# follow the same pattern.
-      final Bdatatype Per_ = getValueChangeSupport().getValue("Per#", false);
+      final String Per_ = getValueChangeSupport().getValue("Per#", false);
       _xblockexpression = this.<V>getForeignView(definition, "Per#", "fyq9", Per_);
     }
     return _xblockexpression;
@@ -63,7 +63,7 @@ public final class JrnassBuoExtImpl extends GeneratedEntityView<IJrnassBuoExt> i
   public <V extends IEntityView<V>> V getJrnView(final Class<V> definition) throws BusinessLogicException {
     V _xblockexpression = null;
     {
-      final Bdatatype Jrn_ = getValueChangeSupport().getValue("Jrn#", false);
+      final String Jrn_ = getValueChangeSupport().getValue("Jrn#", false);
       _xblockexpression = this.<V>getForeignView(definition, "Jrn#", "28yf3", Jrn_);
     }
     return _xblockexpression;
@@ -73,7 +73,7 @@ public final class JrnassBuoExtImpl extends GeneratedEntityView<IJrnassBuoExt> i
   public <V extends IEntityView<V>> V getWrklstitmView(final Class<V> definition) throws BusinessLogicException {
     V _xblockexpression = null;
     {
-      final Bdatatype Wrklstitm_ = getValueChangeSupport().getValue("Wrklstitm#", false);
+      final String Wrklstitm_ = getValueChangeSupport().getValue("Wrklstitm#", false);
       _xblockexpression = this.<V>getForeignView(definition, "Wrklstitm#", "1hyk3", Wrklstitm_);
     }
     return _xblockexpression;
