@@ -1573,6 +1573,72 @@ public Stream<ICapmdlBuoExt> findByCapStartAndEndAsStream(DatDate startCldDate, 
 }
 
 /**
+ * Find capmdlBuoExts by startCldDate, endCldDate, capId.
+ * <p>
+ * The value of Cap# is taken from the view.
+ *
+ * @return An iterable object to walk through the result set
+ *
+ * @throws BusinessLogicException Something went wrong
+ */
+@Override
+public Iterable<ICapmdlBuoExt> findByCapStartAndEnd()
+	throws BusinessLogicException {
+	// Only Cap# is read from the view, as in queryByCapStartAndEndGroup(). The two dates are
+	// not attributes of the view and are set only by the overload that takes parameters.
+	QueryInputManager queryInput = null;
+	try {
+		queryInput = getDataFactory().newQueryInputManagerWithID(
+			"5hq4pi");
+		this.setValue(queryInput, "Cap#", getView().getCapId().stringValue());
+		startFind(queryInput);
+		return (Iterable<ICapmdlBuoExt>) createIterable();
+	} catch (NotFoundException nfe) {
+		throw new SystemException("Selection not found",
+			nfe)
+			.addContextInfo("id", "5hq4pi")
+			.addContextInfo("method", "ByCapStartAndEnd");
+	} catch (SystemException se) {
+		throw se
+			.addContextInfo("id", "5hq4pi")
+			.addContextInfo("method", "ByCapStartAndEnd")
+			.addContextInfo("details", queryInput);
+	}
+}
+
+/**
+ * Find capmdlBuoExts by startCldDate, endCldDate, capId.
+ * <p>
+ * The value of Cap# is taken from the view.
+ *
+ * @return A stream to walk through the result set
+ *
+ * @throws BusinessLogicException Something went wrong
+ */
+@Override
+public Stream<ICapmdlBuoExt> findByCapStartAndEndAsStream()
+	throws BusinessLogicException {
+	// Stream form of the no-argument findByCapStartAndEnd.
+	QueryInputManager queryInput = null;
+	try {
+		queryInput = getDataFactory().newQueryInputManagerWithID(
+			"5hq4pi");
+		this.setValue(queryInput, "Cap#", getView().getCapId().stringValue());
+		return (Stream<ICapmdlBuoExt>) createStream(queryInput);
+	} catch (NotFoundException nfe) {
+		throw new SystemException("Selection not found",
+			nfe)
+			.addContextInfo("id", "5hq4pi")
+			.addContextInfo("method", "ByCapStartAndEnd");
+	} catch (SystemException se) {
+		throw se
+			.addContextInfo("id", "5hq4pi")
+			.addContextInfo("method", "ByCapStartAndEnd")
+			.addContextInfo("details", queryInput);
+	}
+}
+
+/**
  * Retrieve a selected CapmdlBuoExt entry (Select Single)
  * using the selection 'ByCapStartAndEndGroup'.
  * <p>
