@@ -69,7 +69,7 @@ public final class UniequBuoExtImpl extends GeneratedEntityView<IUniequBuoExt> i
   public <V extends IEntityView<V>> V getMdtView(Class<V> definition) throws BusinessLogicException {
     // The foreign view is resolved from the current raw Mdt# value, so it follows later changes to
     // Mdt#.
-    final Bdatatype xrefvalue = getValueChangeSupport().getValue("Mdt#", false);
+    final String xrefvalue = getValueChangeSupport().getValue("Mdt#", false);
     return (V) getForeignView(definition, "Mdt#", "fyqr", xrefvalue);
   }
 

@@ -87,7 +87,7 @@ public final class UomBuoExtImpl extends GeneratedEntityView<IUomBuoExt> impleme
         final String targetEntityName = "fyqr";
         // The target id is read through the value-change support rather than getMdtId, so no
         // has-attribute check is made here.
-        final ObjectId targetId = getValueChangeSupport().getValue(targetName, false);
+        final String targetId = getValueChangeSupport().getValue(targetName, false);
         // The cast to V is unchecked. A definition that does not match the target entity only
         // fails where the caller uses the result.
         return (V) getForeignView(definition, 
@@ -103,7 +103,7 @@ public final class UomBuoExtImpl extends GeneratedEntityView<IUomBuoExt> impleme
         // attribute name tells them apart.
         final String targetName = "Uom#baseuom";
         final String targetEntityName = "fyx5";
-        final ObjectId targetId = getValueChangeSupport().getValue(targetName, false);
+        final String targetId = getValueChangeSupport().getValue(targetName, false);
         return (V) getForeignView(definition, 
            targetName,
            targetEntityName,
@@ -115,7 +115,7 @@ public final class UomBuoExtImpl extends GeneratedEntityView<IUomBuoExt> impleme
     public <V extends IEntityView<V>> V getUomMeasureView(final Class<V> definition) throws BusinessLogicException {
         final String targetName = "Uom#measure";
         final String targetEntityName = "fyx5";
-        final ObjectId targetId = getValueChangeSupport().getValue(targetName, false);
+        final String targetId = getValueChangeSupport().getValue(targetName, false);
         return (V) getForeignView(definition, 
            targetName,
            targetEntityName,
@@ -127,7 +127,7 @@ public final class UomBuoExtImpl extends GeneratedEntityView<IUomBuoExt> impleme
     public <V extends IEntityView<V>> V getUomTransportView(final Class<V> definition) throws BusinessLogicException {
         final String targetName = "Uom#transport";
         final String targetEntityName = "fyx5";
-        final ObjectId targetId = getValueChangeSupport().getValue(targetName, false);
+        final String targetId = getValueChangeSupport().getValue(targetName, false);
         return (V) getForeignView(definition, 
            targetName,
            targetEntityName,

@@ -64,7 +64,7 @@ public final class VrtmatmodBuoQuantityConverterImpl extends GeneratedEntityView
     // The adapter is created on first use and then reused, so every caller of this instance shares
     // one cursor.
     if (_queryAdapter == null) {
-      _queryAdapter = new VirtualQueryAdapter<IVrtmatmodBuoQuantityConverter, VrtmatmodBuoQuantityConverterImpl>(this);
+      _queryAdapter = new VirtualQueryAdapter<IVrtmatmodBuoQuantityConverter>(this);
     }
     return _queryAdapter;
   }
