@@ -5,6 +5,7 @@
 package CH.obj.Libraries.Session;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -51,7 +52,7 @@ public class DataDictionary {
 			for (final Method method : queryAdapter.getMethods()) {
 				final DdiSelection selection = method.getAnnotation(DdiSelection.class);
 				if (selection != null) {
-					add(selection.id(), view.entity(), false).fields().addAll(Set.of(selection.parameterFields()));
+					add(selection.id(), view.entity(), false).fields().addAll(Arrays.asList(selection.parameterFields()));
 				}
 			}
 		} catch (ClassNotFoundException e) {
