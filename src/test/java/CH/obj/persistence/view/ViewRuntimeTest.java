@@ -25,11 +25,13 @@ import CH.obj.entityview.address.IAdrBuoAdrFinNaturalKey;
 import CH.obj.entityview.address.IAdrBuoAdrFinQueryAdapter;
 import CH.obj.entityview.address.IPerBuoExtSimple;
 import CH.obj.entityview.address.IVrtadrmodBuo;
+import CH.obj.entityview.sales.ICrtBuoExt;
 import CH.obj.persistence.internal.datatypes.NumNumberPositiveImpl;
 import CH.obj.persistence.internal.datatypes.ObjectIdImpl;
 import CH.obj.persistence.internal.entityview.address.AdrBuoAdrFinImpl;
 import CH.obj.persistence.internal.entityview.address.VrtadrmodBuoImpl;
 import CH.obj.persistence.internal.entityview.address.VrtadrmodBuoMatchCodePropertyImpl;
+import CH.obj.persistence.internal.entityview.sales.CrtBuoExtImpl;
 
 class ViewRuntimeTest {
 
@@ -74,6 +76,14 @@ class ViewRuntimeTest {
 		final BusinessLogicException absent = assertThrows(BusinessLogicException.class,
 				() -> new VrtadrmodBuoMatchCodePropertyImpl(session).getChgcnt());
 		assertTrue(absent.getMessage().contains("Chgcnt"), absent.getMessage());
+	}
+
+	@Test
+	void attributeTypedWithACodeBaseIsRead() throws BusinessLogicException {
+		session.addRow("Crt", Map.of("#", "crt1", "Ratingcode", "A1"));
+		final ICrtBuoExt rating = new CrtBuoExtImpl(session);
+		assertEquals(rating, rating.getQueryAdapter().findAll().iterator().next());
+		assertEquals("A1", rating.getRatingcode().stringValue());
 	}
 
 	@Test

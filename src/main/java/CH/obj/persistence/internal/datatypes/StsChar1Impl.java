@@ -5,11 +5,12 @@ import CH.obj.Libraries.Datatypes.ValueChangeSupport;
 import CH.obj.Services.Exceptions.BusinessLogicException;
 
 /**
- * Base of the code types stored in at most 1 character(s).
+ * Base of the code types stored in at most 1 character(s), and the value of an attribute typed with the
+ * base itself.
  */
-public abstract class StsChar1Impl extends BdatatypeImpl implements StsChar1 {
+public class StsChar1Impl extends BdatatypeImpl implements StsChar1 {
 
-	protected StsChar1Impl(final ValueChangeSupport changeSupport, final String attributeName, final boolean original) {
+	public StsChar1Impl(final ValueChangeSupport changeSupport, final String attributeName, final boolean original) {
 		super(changeSupport, attributeName, original);
 	}
 

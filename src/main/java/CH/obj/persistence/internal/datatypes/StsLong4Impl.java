@@ -5,11 +5,12 @@ import CH.obj.Libraries.Datatypes.ValueChangeSupport;
 import CH.obj.Services.Exceptions.BusinessLogicException;
 
 /**
- * Base of the code types stored in at most 4 character(s).
+ * Base of the code types stored in at most 4 character(s), and the value of an attribute typed with the
+ * base itself.
  */
-public abstract class StsLong4Impl extends BdatatypeImpl implements StsLong4 {
+public class StsLong4Impl extends BdatatypeImpl implements StsLong4 {
 
-	protected StsLong4Impl(final ValueChangeSupport changeSupport, final String attributeName, final boolean original) {
+	public StsLong4Impl(final ValueChangeSupport changeSupport, final String attributeName, final boolean original) {
 		super(changeSupport, attributeName, original);
 	}
 

@@ -5,11 +5,12 @@ import CH.obj.Libraries.Datatypes.ValueChangeSupport;
 import CH.obj.Services.Exceptions.BusinessLogicException;
 
 /**
- * Base of the code types stored in at most 2 character(s).
+ * Base of the code types stored in at most 2 character(s), and the value of an attribute typed with the
+ * base itself.
  */
-public abstract class StsShort2Impl extends BdatatypeImpl implements StsShort2 {
+public class StsShort2Impl extends BdatatypeImpl implements StsShort2 {
 
-	protected StsShort2Impl(final ValueChangeSupport changeSupport, final String attributeName, final boolean original) {
+	public StsShort2Impl(final ValueChangeSupport changeSupport, final String attributeName, final boolean original) {
 		super(changeSupport, attributeName, original);
 	}
 
