@@ -121,7 +121,7 @@ public class DddStsCountryVariantImpl extends CH.obj.persistence.internal.dataty
 
   @Override
   public final boolean isLstSlovakia() {
-    return this.equalsValue("09");
+    return this.equalsValue("10");
   }
 
   @Override
