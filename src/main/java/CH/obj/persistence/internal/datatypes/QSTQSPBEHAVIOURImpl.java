@@ -361,7 +361,7 @@ public class QSTQSPBEHAVIOURImpl extends StsShort2Impl implements QSTQSPBEHAVIOU
     }
     @Override
     public final boolean isLstUDCSalesContractHeadItem() {
-        return equalsValue("34");
+        return equalsValue("67");
     }
     /**
      * Matches sales return 38 as well as sales order 30.
