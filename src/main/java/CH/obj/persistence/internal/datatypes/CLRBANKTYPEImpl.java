@@ -151,7 +151,7 @@ public class CLRBANKTYPEImpl extends StsShort2Impl implements CLRBANKTYPE {
     @Override
     public final boolean isLstRegionalOfficeAT()
     { 
-        return equalsValue( "04");  
+        return equalsValue( "05");  
     }
     
     @Override
