@@ -12,7 +12,10 @@ import org.junit.jupiter.api.Test;
 
 import CH.obj.Libraries.Datatypes.ACCALCTYPE;
 import CH.obj.Libraries.Datatypes.ACCALCTYPEEnum;
+import CH.obj.Libraries.Datatypes.CLRBANKTYPE;
 import CH.obj.Libraries.Datatypes.CNDTYPUSAGE;
+import CH.obj.Libraries.Datatypes.DddStsCountryVariant;
+import CH.obj.Libraries.Datatypes.QSTQSPBEHAVIOUR;
 import CH.obj.Libraries.Datatypes.ValueChangeSupport;
 import CH.obj.Services.Exceptions.BusinessLogicException;
 
@@ -96,6 +99,21 @@ class CodeTypeTest {
 		assertTrue(usage.isLstProductPrice());
 		usage.setPriceScript1();
 		assertFalse(usage.isLstProductPrice());
+	}
+
+	@Test
+	void groupNamedAfterACodeHoldsThatCodeNotItsNeighbour() throws BusinessLogicException {
+		final QSTQSPBEHAVIOUR behaviour = new QSTQSPBEHAVIOURImpl(record, "Behaviour", false);
+		behaviour.setUDCSalesContractHeadItem();
+		assertTrue(behaviour.isLstUDCSalesContractHeadItem());
+		behaviour.setUDCSalesContract();
+		assertFalse(behaviour.isLstUDCSalesContractHeadItem());
+		final DddStsCountryVariant country = new DddStsCountryVariantImpl(record, "Country", false);
+		country.setPoland();
+		assertFalse(country.isLstSlovakia());
+		final CLRBANKTYPE bank = new CLRBANKTYPEImpl(record, "Banktype", false);
+		bank.setRegionalOfficeAT();
+		assertTrue(bank.isLstRegionalOfficeAT());
 	}
 
 	@Test
