@@ -3,8 +3,8 @@ package CH.obj.Libraries.Datatypes;
 import CH.obj.Services.Exceptions.BusinessLogicException;
 
 /**
- * Code type of at most two characters. Its codes are not known here, so it has no enum and no
- * named setters; its value is set with setValue(Bdatatype) and read with stringValue().
+ * Code type of at most two characters, with no enum and no named setters; its value is set with
+ * setValue(Bdatatype) and read with stringValue().
  */
 public interface BINITMORDER extends StsShort2 {
 
