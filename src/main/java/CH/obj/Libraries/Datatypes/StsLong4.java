@@ -1,7 +1,7 @@
 package CH.obj.Libraries.Datatypes;
 
 /**
- * Base of the code types whose codes are stored in at most 4 character(s).
+ * Base of the code types whose codes are stored in at most 4 characters.
  */
 public interface StsLong4 extends Bdatatype {
 }

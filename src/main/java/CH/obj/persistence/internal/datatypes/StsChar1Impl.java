@@ -5,7 +5,7 @@ import CH.obj.Libraries.Datatypes.ValueChangeSupport;
 import CH.obj.Services.Exceptions.BusinessLogicException;
 
 /**
- * Base of the code types stored in at most 1 character(s), and the value of an attribute typed with the
+ * Base of the code types stored in at most 1 character, and the value of an attribute typed with the
  * base itself.
  */
 public class StsChar1Impl extends BdatatypeImpl implements StsChar1 {
@@ -15,7 +15,7 @@ public class StsChar1Impl extends BdatatypeImpl implements StsChar1 {
 	}
 
 	/**
-	 * A code longer than 1 character(s) is refused.
+	 * A code longer than 1 character is refused.
 	 */
 	@Override
 	protected void validate(final String value) throws BusinessLogicException {

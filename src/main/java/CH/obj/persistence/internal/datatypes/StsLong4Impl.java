@@ -5,7 +5,7 @@ import CH.obj.Libraries.Datatypes.ValueChangeSupport;
 import CH.obj.Services.Exceptions.BusinessLogicException;
 
 /**
- * Base of the code types stored in at most 4 character(s), and the value of an attribute typed with the
+ * Base of the code types stored in at most 4 characters, and the value of an attribute typed with the
  * base itself.
  */
 public class StsLong4Impl extends BdatatypeImpl implements StsLong4 {
@@ -15,7 +15,7 @@ public class StsLong4Impl extends BdatatypeImpl implements StsLong4 {
 	}
 
 	/**
-	 * A code longer than 4 character(s) is refused.
+	 * A code longer than 4 characters is refused.
 	 */
 	@Override
 	protected void validate(final String value) throws BusinessLogicException {

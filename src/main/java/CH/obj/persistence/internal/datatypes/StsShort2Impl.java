@@ -5,7 +5,7 @@ import CH.obj.Libraries.Datatypes.ValueChangeSupport;
 import CH.obj.Services.Exceptions.BusinessLogicException;
 
 /**
- * Base of the code types stored in at most 2 character(s), and the value of an attribute typed with the
+ * Base of the code types stored in at most 2 characters, and the value of an attribute typed with the
  * base itself.
  */
 public class StsShort2Impl extends BdatatypeImpl implements StsShort2 {
@@ -15,7 +15,7 @@ public class StsShort2Impl extends BdatatypeImpl implements StsShort2 {
 	}
 
 	/**
-	 * A code longer than 2 character(s) is refused.
+	 * A code longer than 2 characters is refused.
 	 */
 	@Override
 	protected void validate(final String value) throws BusinessLogicException {
