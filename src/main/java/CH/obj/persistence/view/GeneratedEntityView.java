@@ -52,7 +52,7 @@ public abstract class GeneratedEntityView<T extends IEntityView<T>> extends Gene
 	@SuppressWarnings("unchecked")
 	protected <V extends IEntityView<V>> V getForeignView(final Class<V> definition, final String relationName, final String betId,
 			final Object key) throws BusinessLogicException {
-		final String id = key instanceof Bdatatype ? ((Bdatatype) key).stringValue() : key == null ? "" : key.toString();
+		final String id = key instanceof Bdatatype value ? value.stringValue() : key == null ? "" : key.toString();
 		if (id.isEmpty()) {
 			return null;
 		}
