@@ -13,7 +13,7 @@ import CH.obj.entityview.base.IPrpdtaBuoExt;
 class PrpdtaBuoExtTest {
 
 	@Test
-	void recordIsReadThroughTheWrittenInterface() throws BusinessLogicException {
+	void storedRowIsReadThroughTheInterface() throws BusinessLogicException {
 		final SessionContext session = new SessionContext();
 		session.addRow("Prpdta", Map.of("#", "prp1", "Arc", "Y", "Systemdescription", "https://erp.example/system",
 				"Cndtyp#hbundleaccounting", "cnd7"));
