@@ -94,8 +94,8 @@ import CH.obj.core.data.view.IMultirowAdapter;
 
 /**
  * View AllJoyBuoExt over entity Qsb. Each accessor is tied to one entry of this attribute list by its
- * attributeName. Entries stand in getAttribute index order; where no file holds an index range, a
- * comment marks it, and from there on an entry's position no longer equals its index.
+ * attributeName. Entries stand in getAttribute index order; a comment marks each index range that
+ * has no entry, and from there on an entry's position no longer equals its index.
  */
 @DdiView(id = "1yefe", name = "AllJoyBuoExt", module = "ITS", entity = "Qsb", betId = "ta5j", attributes = {
 		@DdiAttribute(name = "Mdt#", domainclass = ObjectId.class, fldId = "ta5r", entfldId = "", betId = "fyqr", isMandatory = true),
@@ -224,7 +224,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "Cap#", domainclass = ObjectId.class, fldId = "chz0t", entfldId = "", betId = "cbljf"),
 		@DdiAttribute(name = "Rspdst#", domainclass = ObjectId.class, fldId = "1ilzvv", entfldId = "", betId = "19iqcc"),
 		@DdiAttribute(name = "Flagpriceconfirmed", domainclass = StsYN.class, fldId = "", entfldId = ""),
-		// getAttribute indices 126-161: in no file; the attributes the view reads by name there follow
+		// getAttribute indices 126-161 have no entry; the attributes below are read only by name
 		@DdiAttribute(name = "Dad#onetime", domainclass = ObjectId.class, fldId = "1vo237", entfldId = "", betId = "fyzs"),
 		@DdiAttribute(name = "Pgrpur#", domainclass = ObjectId.class, fldId = "", entfldId = "", betId = "fywk"),
 		@DdiAttribute(name = "Flagpricecalculation", domainclass = QSBFLAGPRICECALCULATION.class, fldId = "", entfldId = ""),
@@ -265,12 +265,12 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "Date0101", domainclass = DatDate.class, fldId = "12hk5", entfldId = "12hk6"),
 		@DdiAttribute(name = "Assortgradqty", domainclass = ValQuantity.class, fldId = "", entfldId = ""),
 		@DdiAttribute(name = "Factstdqty", domainclass = ValFactor.class, fldId = "", entfldId = ""),
-		// getAttribute indices 200-202: in no file; the attributes the view reads by name there follow
+		// getAttribute indices 200-202 have no entry; the attributes below are read only by name
 		@DdiAttribute(name = "Plt#to", domainclass = ObjectId.class, fldId = "", entfldId = "", betId = "5eial"),
 		@DdiAttribute(name = "Uom#qty08", domainclass = ObjectId.class, fldId = "", entfldId = "", betId = "fyx5"),
 		@DdiAttribute(name = "Qstqsp#rule", domainclass = ObjectId.class, fldId = "yf8sc", entfldId = "", betId = "19mda"),
 		@DdiAttribute(name = "Itadoc#", domainclass = ObjectId.class, fldId = "", entfldId = "", betId = "2l3qi4"),
-		// getAttribute indices 204-319: in no file; the attributes the view reads by name there follow
+		// getAttribute indices 204-319 have no entry; the attributes below are read only by name
 		@DdiAttribute(name = "Qlt#rule", domainclass = ObjectId.class, fldId = "yf8sp", entfldId = "", betId = "1dy6q"),
 		@DdiAttribute(name = "Per#person5", domainclass = ObjectId.class, fldId = "113jgu", entfldId = "", betId = "fyq9"),
 		@DdiAttribute(name = "Obj#free1", domainclass = ObjectId.class, fldId = "", entfldId = "", betId = "fysh"),

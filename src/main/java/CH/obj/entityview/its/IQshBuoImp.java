@@ -108,8 +108,8 @@ import CH.obj.core.data.view.IMultirowAdapter;
 
 /**
  * View AllJoyBuoImp over entity Qsh. Each accessor is tied to one entry of this attribute list by its
- * attributeName. Entries stand in getAttribute index order; where no file holds an index range, a
- * comment marks it, and from there on an entry's position no longer equals its index.
+ * attributeName. Entries stand in getAttribute index order; a comment marks each index range that
+ * has no entry, and from there on an entry's position no longer equals its index.
  */
 @DdiView(id = "4ao0l", name = "AllJoyBuoImp", module = "ITS", entity = "Qsh", betId = "t9sr", attributes = {
 		@DdiAttribute(name = "Flagsuspend", domainclass = QSHFLAGSUSPEND.class, fldId = "37dq8", entfldId = "37dqa", isMandatory = true),
@@ -173,7 +173,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbRef01ref", domainclass = ChrNarrative.class, fldId = "12hgx", entfldId = "1dequ"),
 		@DdiAttribute(name = "qsbRef0101", domainclass = ChrNarrative.class, fldId = "12hgz", entfldId = "1deq2"),
 		@DdiAttribute(name = "qsbRef0102", domainclass = ChrNarrative.class, fldId = "12hh1", entfldId = "1deq4"),
-		// getAttribute indices 61-69: in no file; the attributes the view reads by name there follow
+		// getAttribute indices 61-69 have no entry; the attributes below are read only by name
 		@DdiAttribute(name = "qsbUom#qty01", domainclass = ObjectId.class, fldId = "12hnn", entfldId = "1e6gd", betId = "fyx5"),
 		@DdiAttribute(name = "qsbUom#dim01one", domainclass = ObjectId.class, fldId = "12hov", entfldId = "1du81", betId = "fyx5"),
 		@DdiAttribute(name = "qsbUom#dim02one", domainclass = ObjectId.class, fldId = "12hpd", entfldId = "1e9bh", betId = "fyx5"),
@@ -184,7 +184,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbAdr#adr02adr", domainclass = ObjectId.class, fldId = "1auhh", entfldId = "1del1", betId = "fyq4"),
 		@DdiAttribute(name = "qsbAdr#adr46adr", domainclass = ObjectId.class, fldId = "1auhj", entfldId = "1del5", betId = "fyq4"),
 		@DdiAttribute(name = "qsbQstqsp#", domainclass = ObjectId.class, fldId = "1dyzh", entfldId = "1exqt", betId = "19mda"),
-		// getAttribute indices 71-135: in no file; the attributes the view reads by name there follow
+		// getAttribute indices 71-135 have no entry; the attributes below are read only by name
 		@DdiAttribute(name = "qsbQlt#", domainclass = ObjectId.class, fldId = "1dyzj", entfldId = "1fh8o", betId = "1dy6q"),
 		@DdiAttribute(name = "qsbUni#", domainclass = ObjectId.class, fldId = "1dz05", entfldId = "1gh4o", betId = "fyx2"),
 		@DdiAttribute(name = "qsbWhs#from", domainclass = ObjectId.class, fldId = "1dz0d", entfldId = "1g37k", betId = "fyx7"),
@@ -486,7 +486,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbSequencenumber", domainclass = NumNumberPositive.class, fldId = "", entfldId = ""),
 		@DdiAttribute(name = "qsbWty#", domainclass = ObjectId.class, fldId = "", entfldId = ""),
 		@DdiAttribute(name = "qsbRoustp#", domainclass = ObjectId.class, fldId = "", entfldId = ""),
-		// getAttribute indices 425-457: in no file
+		// getAttribute indices 425-457 have no entry
 		@DdiAttribute(name = "qsbFlagcheckfree1", domainclass = QSBFLAGCHECKFREE1.class, fldId = "", entfldId = ""),
 		@DdiAttribute(name = "qsbAmount14incl", domainclass = ValMoney.class, fldId = "d3wocw", entfldId = ""),
 		@DdiAttribute(name = "qsbAmount26incl", domainclass = ValMoney.class, fldId = "d3wod5", entfldId = "d3woq0"),

@@ -99,8 +99,8 @@ import CH.obj.core.data.view.IMultirowAdapter;
 
 /**
  * View AllJoyBuoPlugChangeMove over entity Qsh. Each accessor is tied to one entry of this attribute list by its
- * attributeName. Entries stand in getAttribute index order; where no file holds an index range, a
- * comment marks it, and from there on an entry's position no longer equals its index.
+ * attributeName. Entries stand in getAttribute index order; a comment marks each index range that
+ * has no entry, and from there on an entry's position no longer equals its index.
  */
 @DdiView(id = "6vxqp", name = "AllJoyBuoPlugChangeMove", module = "ITS", entity = "Qsh", betId = "t9sr", attributes = {
 		@DdiAttribute(name = "Flagsuspend", domainclass = QSHFLAGSUSPEND.class, fldId = "37dq8", entfldId = "37dqa", isMandatory = true),
@@ -204,7 +204,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbUom#dim02two", domainclass = ObjectId.class, fldId = "12hpf", entfldId = "1e9bp", betId = "fyx5"),
 		@DdiAttribute(name = "qsbPrice0101", domainclass = ValPricePositive.class, fldId = "12hq5", entfldId = "1deog"),
 		@DdiAttribute(name = "qsbPrice0102", domainclass = ValPricePositive.class, fldId = "12hq7", entfldId = "1deoo"),
-		// getAttribute indices 101-135: in no file; the attributes the view reads by name there follow
+		// getAttribute indices 101-135 have no entry; the attributes below are read only by name
 		@DdiAttribute(name = "qsbUom#price01", domainclass = ObjectId.class, fldId = "12hqb", entfldId = "1du83", betId = "fyx5"),
 		@DdiAttribute(name = "qsbUom#price02", domainclass = ObjectId.class, fldId = "12hqp", entfldId = "1dejm", betId = "fyx5"),
 		@DdiAttribute(name = "qsbAdr#adr01adr", domainclass = ObjectId.class, fldId = "1auhf", entfldId = "1d7e5", betId = "fyq4"),
@@ -401,7 +401,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbRatecurrency2", domainclass = ValMoneyPositive.class, fldId = "25yrd7", entfldId = "25yry2"),
 		@DdiAttribute(name = "qsbEsr", domainclass = CdeLong30.class, fldId = "289rq7", entfldId = "289rzb"),
 		@DdiAttribute(name = "qsbBnkacc#", domainclass = ObjectId.class, fldId = "289rqq", entfldId = "289rzj", betId = "fyyh"),
-		// getAttribute indices 316-348: in no file
+		// getAttribute indices 316-348 have no entry
 		@DdiAttribute(name = "qsbStringfree5", domainclass = ChrURI.class, fldId = "2oazto", entfldId = "2ob00d"),
 		@DdiAttribute(name = "qsbObj#free1", domainclass = ObjectId.class, fldId = "", entfldId = ""),
 		@DdiAttribute(name = "qsbObj#free2", domainclass = ObjectId.class, fldId = "2oazv5", entfldId = "2ob00t", betId = "fysh"),
@@ -540,7 +540,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbVatgeo#perspective", domainclass = ObjectId.class, fldId = "", entfldId = "", betId = "ajqz8d"),
 		@DdiAttribute(name = "qsbQty4604", domainclass = ValQuantity.class, fldId = "akscq5", entfldId = ""),
 		@DdiAttribute(name = "qsbVatgeo#groupsender", domainclass = ObjectId.class, fldId = "", entfldId = "", betId = "ajqz8d"),
-		// getAttribute indices 487-519: in no file; the attributes the view reads by name there follow
+		// getAttribute indices 487-519 have no entry; the attributes below are read only by name
 		@DdiAttribute(name = "qsbCau#", domainclass = ObjectId.class, fldId = "", entfldId = "", betId = "ek9xrd"),
 		@DdiAttribute(name = "qsbCty#", domainclass = ObjectId.class, fldId = "", entfldId = "", betId = "fyr0"),
 		@DdiAttribute(name = "qsbAdr#adr45adr", domainclass = ObjectId.class, fldId = "i1rit3", entfldId = "i1ritm", betId = "fyq4"),
@@ -627,7 +627,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsxStatus13", domainclass = DddQsxStatus.class, fldId = "1d0eb", entfldId = ""),
 		@DdiAttribute(name = "qsxStatus14", domainclass = DddQsxStatus.class, fldId = "1d0ed", entfldId = ""),
 		@DdiAttribute(name = "qsxStatus15", domainclass = DddQsxStatus.class, fldId = "1d0ef", entfldId = ""),
-		// past index 596: in no file; the attributes the view reads by name there follow
+		// past index 596: the attributes below are read only by name
 		@DdiAttribute(name = "Qstqsp#", domainclass = ObjectId.class, fldId = "lv8zc", entfldId = "lv8zn", betId = "19mda", isMandatory = true),
 		@DdiAttribute(name = "Qstqsp#target", domainclass = ObjectId.class, fldId = "mp4pr", entfldId = "mp4q7", betId = "19mda"),
 		@DdiAttribute(name = "Mdt#", domainclass = ObjectId.class, fldId = "t9sz", entfldId = "t9t0", betId = "fyqr", isMandatory = true),

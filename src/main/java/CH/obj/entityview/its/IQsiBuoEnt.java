@@ -61,15 +61,11 @@ import CH.obj.core.data.view.IEntityView;
 import CH.obj.core.data.view.IMultirowAdapter;
 
 /**
- * View on entity Qsi, written from QsiBuoEntImpl and the calls of its query adapter, which reads
- * this view's rows as "a#1zo3c". The attributes stand in the order of the index that QsiBuoEntImpl
- * passes to getAttribute.
+ * View on entity Qsi; its query adapter reads the rows as "a#1zo3c". The attributes stand in the
+ * order of the index that QsiBuoEntImpl passes to getAttribute.
  *
- * domainclass is the class QsiBuoEntImpl reads; betId is the one its get...View methods pass, else
- * the one other views give the same attribute. fldId, entfldId and isMandatory are those of the
- * same attribute in the other views of entity Qsi; where none has it, fldId is that of the same
- * field reached from Qsh or Qsb (for example qsbAmount03 is Amount03 of Qsb). An empty fldId (25
- * here) or entfldId (140 here) means no file of the tree names it.
+ * domainclass is the class QsiBuoEntImpl reads; where a get...View method exists, betId is the one
+ * it passes. An empty fldId or entfldId means the id is not set.
  */
 @DdiView(id = "1zo3c", name = "AllJoyBuoEnt", betId = "ta2c", module = "ITS", entity = "Qsi", attributes = {
 		@DdiAttribute(name = "Ets#", fldId = "ta2m", entfldId = "ta2n", domainclass = ObjectId.class, betId = "s7gr", isMandatory = true),

@@ -123,26 +123,19 @@ import CH.obj.core.data.view.IEntityView;
 import CH.obj.core.data.view.IMultirowAdapter;
 
 /**
- * View on entity Qsi, written from QsiBuoExtImpl and the calls of its query adapter, which reads
- * this view's rows as "a#1ydxk". The attributes stand in the order of the index that QsiBuoExtImpl
- * passes to getAttribute.
+ * View on entity Qsi; its query adapter reads the rows as "a#1ydxk". The attributes stand in the
+ * order of the index that QsiBuoExtImpl passes to getAttribute.
  *
- * Indices 433 to 467 and 505 to 543 are used by no file: the attributes at those indices are not
- * known, so the list holds nothing for them and every entry after such a gap stands that many
- * places before its index. The references that only a get...View method reads have no index; they
- * stand where the order of those methods puts them, which is the index order.
+ * Indices 433 to 467 and 505 to 543 have no entry, so every entry after such a gap stands that
+ * many places before its index. The references that only a get...View method reads have no index;
+ * they stand where the order of those methods puts them, which is the index order.
  *
- * Indices 582 to 602 belong to the view's own attributes that the query adapter reads and no piece
- * of the class held (Qsi#dyngroup to Flagsuspend at the end of the list). The get...View methods
- * of the references among them place them between qsbPak# (503) and Prdsrvass# (547), but not at
- * which index, so all of them follow the last index the class used: the references in the order of
- * those methods, then Number, State, Subnumber and Flagsuspend.
+ * Indices 582 to 602 belong to the view's own attributes that the query adapter reads (Qsi#dyngroup
+ * to Flagsuspend at the end of the list): first the references, in the order of their get...View
+ * methods, then Number, State, Subnumber and Flagsuspend.
  *
- * domainclass is the class QsiBuoExtImpl reads; betId is the one its get...View methods pass, else
- * the one other views give the same attribute. fldId, entfldId and isMandatory are those of the
- * same attribute in the other views of entity Qsi; where none has it, fldId is that of the same
- * field reached from Qsh or Qsb (for example qsbAmount03 is Amount03 of Qsb). An empty fldId (142
- * here) or entfldId (341 here) means no file of the tree names it.
+ * domainclass is the class QsiBuoExtImpl reads; where a get...View method exists, betId is the one
+ * it passes. An empty fldId or entfldId means the id is not set.
  */
 @DdiView(id = "1ydxk", name = "AllJoyBuoExt", betId = "ta2c", module = "ITS", entity = "Qsi", attributes = {
 		@DdiAttribute(name = "qsbChgcnt", fldId = "ta5n", entfldId = "", domainclass = NumChangeCounter.class),
@@ -578,7 +571,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbAmount11incl", fldId = "d3wocn", entfldId = "", domainclass = ValMoney.class),
 		@DdiAttribute(name = "qsbAmount14incl", fldId = "d3wocw", entfldId = "", domainclass = ValMoney.class),
 		@DdiAttribute(name = "qsbAmount26incl", fldId = "d3wod5", entfldId = "d3woxj", domainclass = ValMoney.class),
-		// Indices 433 to 467: only these references, read by get...View methods, are known here.
+		// Indices 433 to 467 have no entry; the references below are read only by get...View methods.
 		@DdiAttribute(name = "qsbCau#", fldId = "", entfldId = "", domainclass = ObjectId.class, betId = "ek9xrd"),
 		@DdiAttribute(name = "qsbUom#distance", fldId = "f3kfp3", entfldId = "f3klln", domainclass = ObjectId.class, betId = "fyx5"),
 		@DdiAttribute(name = "qsbSum#invoice", fldId = "59uar", entfldId = "5gqfx", domainclass = ObjectId.class, betId = "52zcq"),
@@ -626,7 +619,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbCropyear", fldId = "", entfldId = "", domainclass = DatYear.class),
 		@DdiAttribute(name = "qsbPak#", fldId = "", entfldId = "", domainclass = ObjectId.class, betId = "fys3"),
 		@DdiAttribute(name = "qsbSowingyear", fldId = "", entfldId = "", domainclass = DatYear.class),
-		// Indices 505 to 543: only these references, read by get...View methods, are known here.
+		// Indices 505 to 543 have no entry; the references below are read only by get...View methods.
 		@DdiAttribute(name = "qsbPos#", fldId = "26kqxt", entfldId = "", domainclass = ObjectId.class, betId = "26j2h8"),
 		@DdiAttribute(name = "qsbCrd#", fldId = "", entfldId = "", domainclass = ObjectId.class, betId = "26klr8"),
 		@DdiAttribute(name = "Flagmoved", fldId = "", entfldId = "", domainclass = QSIFLAGMOVED.class),

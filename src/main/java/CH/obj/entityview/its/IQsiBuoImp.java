@@ -107,26 +107,20 @@ import CH.obj.core.data.view.IEntityView;
 import CH.obj.core.data.view.IMultirowAdapter;
 
 /**
- * View on entity Qsi, written from QsiBuoImpImpl and the calls of its query adapter, which reads
- * this view's rows as "a#4aowa". The attributes stand in the order of the index that QsiBuoImpImpl
- * passes to getAttribute.
+ * View on entity Qsi; its query adapter reads the rows as "a#4aowa". The attributes stand in the
+ * order of the index that QsiBuoImpImpl passes to getAttribute.
  *
- * Indices 437 to 471 are used by no file: the attributes at those indices are not known, so the
- * list holds nothing for them and every entry after such a gap stands that many places before its
- * index. The references that only a get...View method reads have no index; they stand where the
- * order of those methods puts them, which is the index order.
+ * Indices 437 to 471 have no entry, so every entry after that gap stands that many places before
+ * its index. The references that only a get...View method reads have no index; they stand where
+ * the order of those methods puts them, which is the index order.
  *
- * qsbFwd# (508) is the last attribute of the class; its getter and setter are in no file.
- * qshQsbRef01ref (509), which the query adapter reads, follows it. The references read only by
- * get...View methods come after qsbPrdppc# (225) in that order, past the indices in use, and stand
- * at the end. '#' stands last: the query adapter reads it through getId(), and no piece of the
- * class names it.
+ * qsbFwd# (508) has a presence check but no getter or setter. qshQsbRef01ref (509), which the
+ * query adapter reads, follows it. The references read only by get...View methods whose methods
+ * follow that of qsbPrdppc# (225) stand at the end, in that order. '#' stands last: the query
+ * adapter reads it through getId().
  *
- * domainclass is the class QsiBuoImpImpl reads; betId is the one its get...View methods pass, else
- * the one other views give the same attribute. fldId, entfldId and isMandatory are those of the
- * same attribute in the other views of entity Qsi; where none has it, fldId is that of the same
- * field reached from Qsh or Qsb (for example qsbAmount03 is Amount03 of Qsb). An empty fldId (99
- * here) or entfldId (306 here) means no file of the tree names it.
+ * domainclass is the class QsiBuoImpImpl reads; where a get...View method exists, betId is the one
+ * it passes. An empty fldId or entfldId means the id is not set.
  */
 @DdiView(id = "4aowa", name = "AllJoyBuoImp", betId = "ta2c", module = "ITS", entity = "Qsi", attributes = {
 		@DdiAttribute(name = "Ets#", fldId = "ta2m", entfldId = "ta2n", domainclass = ObjectId.class, betId = "s7gr", isMandatory = true),
@@ -566,7 +560,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbVatgeo#perspective", fldId = "", entfldId = "", domainclass = ObjectId.class, betId = "ajqz8d"),
 		@DdiAttribute(name = "qsbVatgeo#sender", fldId = "", entfldId = "", domainclass = ObjectId.class, betId = "ajqz8d"),
 		@DdiAttribute(name = "qsbVatgeo#receiver", fldId = "", entfldId = "", domainclass = ObjectId.class, betId = "ajqz8d"),
-		// Indices 437 to 471: no file names the attributes here.
+		// Indices 437 to 471 have no entry.
 		@DdiAttribute(name = "qsbAdr#adr45adr", fldId = "i1rit3", entfldId = "", domainclass = ObjectId.class, betId = "fyq4"),
 		@DdiAttribute(name = "qsbFlagcalculation", fldId = "", entfldId = "", domainclass = QSBFLAGCALCULATION.class),
 		@DdiAttribute(name = "qsbFlagmatching", fldId = "", entfldId = "", domainclass = QSBFLAGMATCHING.class),
@@ -605,7 +599,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbQtytransport", fldId = "17075zt", entfldId = "", domainclass = ValQuantity.class),
 		@DdiAttribute(name = "qsbFwd#", fldId = "173nmeo", entfldId = "", domainclass = ObjectId.class, betId = "fywa"),
 		@DdiAttribute(name = "qshQsbRef01ref", fldId = "12hgx", entfldId = "", domainclass = ChrNarrative.class),
-		// References read only by get...View methods, of no known index.
+		// References read only by get...View methods; they have no index.
 		@DdiAttribute(name = "objrelToMsg#", fldId = "", entfldId = "", domainclass = ObjectId.class, betId = "fypu"),
 		@DdiAttribute(name = "objrelToObj#from", fldId = "bapq", entfldId = "", domainclass = ObjectId.class, betId = "fysh"),
 		@DdiAttribute(name = "objrelToRel#", fldId = "", entfldId = "", domainclass = ObjectId.class, betId = "fyt0"),
@@ -626,7 +620,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "iehitmQsi#source", fldId = "974sis", entfldId = "", domainclass = ObjectId.class, betId = "ta2c"),
 		@DdiAttribute(name = "qsbPos#", fldId = "26kqxt", entfldId = "", domainclass = ObjectId.class, betId = "26j2h8"),
 		@DdiAttribute(name = "qsbCrd#", fldId = "", entfldId = "", domainclass = ObjectId.class, betId = "26klr8"),
-		// The query adapter reads the record id through getId(); no piece names it.
+		// The record id, which the query adapter reads through getId(); it has no index.
 		@DdiAttribute(name = "#", fldId = "ta2e", entfldId = "ta2f", domainclass = ObjectId.class, betId = "ta2c", isMandatory = true)
 		})
 public interface IQsiBuoImp extends IEntityView<IQsiBuoImp> {

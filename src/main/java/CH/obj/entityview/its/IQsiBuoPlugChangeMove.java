@@ -111,21 +111,15 @@ import CH.obj.core.data.view.IEntityView;
 import CH.obj.core.data.view.IMultirowAdapter;
 
 /**
- * View on entity Qsi, written from QsiBuoPlugChangeMoveImpl and the calls of its query adapter,
- * which reads this view's rows as "a#6v56u". The attributes stand in the order of the index that
- * QsiBuoPlugChangeMoveImpl passes to getAttribute.
+ * View on entity Qsi; its query adapter reads the rows as "a#6v56u". The attributes stand in the
+ * order of the index that QsiBuoPlugChangeMoveImpl passes to getAttribute.
  *
- * Indices 64 to 98, 244 to 313 and 383 to 414 are used by no file: the attributes at those indices
- * are not known, so the list holds nothing for them and every entry after such a gap stands that
- * many places before its index. The references that only a get...View method reads have no index;
- * they stand where the order of those methods puts them, which is the index order.
+ * Indices 64 to 98, 244 to 313 and 383 to 414 have no entry, so every entry after such a gap stands
+ * that many places before its index. The references that only a get...View method reads have no
+ * index; they stand where the order of those methods puts them, which is the index order.
  *
- * domainclass is the class QsiBuoPlugChangeMoveImpl reads; betId is the one its get...View methods
- * pass, else the one other views give the same attribute (for qsbQsx#, qsbQsxQsb# and qsbQsxEts#,
- * that of the entity their path reaches). fldId, entfldId and isMandatory are those of the same
- * attribute in the other views of entity Qsi; where none has it, fldId is that of the same field
- * reached from Qsh or Qsb (for example qsbAmount03 is Amount03 of Qsb). An empty fldId (121 here)
- * or entfldId (312 here) means no file of the tree names it.
+ * domainclass is the class QsiBuoPlugChangeMoveImpl reads; where a get...View method exists, betId
+ * is the one it passes. An empty fldId or entfldId means the id is not set.
  */
 @DdiView(id = "6v56u", name = "AllJoyBuoPlugChangeMove", betId = "ta2c", module = "ITS", entity = "Qsi", attributes = {
 		@DdiAttribute(name = "Ets#", fldId = "ta2m", entfldId = "ta2n", domainclass = ObjectId.class, betId = "s7gr", isMandatory = true),
@@ -192,7 +186,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbQty4603", fldId = "12hod", entfldId = "1extf", domainclass = ValQuantity.class),
 		@DdiAttribute(name = "qsbDim0101", fldId = "12hon", entfldId = "1dxvy", domainclass = ValQuantity.class),
 		@DdiAttribute(name = "qsbDim0102", fldId = "12hop", entfldId = "", domainclass = ValQuantity.class),
-		// Indices 64 to 98: only these references, read by get...View methods, are known here.
+		// Indices 64 to 98 have no entry; the references below are read only by get...View methods.
 		@DdiAttribute(name = "qsbUom#dim01one", fldId = "12hov", entfldId = "1dxwo", domainclass = ObjectId.class, betId = "fyx5"),
 		@DdiAttribute(name = "qsbUom#dim02one", fldId = "12hpd", entfldId = "", domainclass = ObjectId.class, betId = "fyx5"),
 		@DdiAttribute(name = "qsbUom#dim02two", fldId = "12hpf", entfldId = "", domainclass = ObjectId.class, betId = "fyx5"),
@@ -354,7 +348,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbQsxQuantity01", fldId = "zj01", entfldId = "zi8qn", domainclass = ValQuantity.class),
 		@DdiAttribute(name = "qsbQsxQuantity02", fldId = "zj03", entfldId = "zi8qt", domainclass = ValQuantity.class),
 		@DdiAttribute(name = "qsbQsxQuantity03", fldId = "zj05", entfldId = "zi8qx", domainclass = ValQuantity.class),
-		// Indices 244 to 313: no file names the attributes here.
+		// Indices 244 to 313 have no entry.
 		@DdiAttribute(name = "qsbQsxValue24", fldId = "6gdze", entfldId = "", domainclass = ValMoney.class),
 		@DdiAttribute(name = "qsbQsxValue25", fldId = "6gdzi", entfldId = "", domainclass = ValMoney.class),
 		@DdiAttribute(name = "qsbQsxValue26", fldId = "6gdzm", entfldId = "", domainclass = ValMoney.class),
@@ -424,7 +418,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbFlagpricecalculation", fldId = "", entfldId = "", domainclass = QSBFLAGPRICECALCULATION.class),
 		@DdiAttribute(name = "qsbFlagsplit", fldId = "", entfldId = "", domainclass = DddFlagSplit.class),
 		@DdiAttribute(name = "qsbFlagsplitstate", fldId = "1itxu3", entfldId = "", domainclass = QSBFLAGSPLITSTATE.class),
-		// Indices 383 to 414: no file names the attributes here.
+		// Indices 383 to 414 have no entry.
 		@DdiAttribute(name = "qsbFlagpaymenttype", fldId = "25bgs2", entfldId = "", domainclass = DddFlagCalculationRun.class),
 		@DdiAttribute(name = "qsbQty0302cuom", fldId = "4612dy", entfldId = "", domainclass = ValQuantity.class),
 		@DdiAttribute(name = "qsbFlagdeclass", fldId = "", entfldId = "", domainclass = QSBFLAGDECLASS.class),

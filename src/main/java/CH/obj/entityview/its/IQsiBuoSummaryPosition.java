@@ -113,20 +113,15 @@ import CH.obj.core.data.view.IEntityView;
 import CH.obj.core.data.view.IMultirowAdapter;
 
 /**
- * View on entity Qsi, written from QsiBuoSummaryPositionImpl and the calls of its query adapter,
- * which reads this view's rows as "a#2jl0i0". The attributes stand in the order of the index that
- * QsiBuoSummaryPositionImpl passes to getAttribute.
+ * View on entity Qsi; its query adapter reads the rows as "a#2jl0i0". The attributes stand in the
+ * order of the index that QsiBuoSummaryPositionImpl passes to getAttribute.
  *
- * Indices 112 to 147 and 323 to 356 are used by no file: the attributes at those indices are not
- * known, so the list holds nothing for them and every entry after such a gap stands that many
+ * Indices 112 to 147 and 323 to 356 have no entry, so every entry after such a gap stands that many
  * places before its index. The references that only a get...View method reads have no index; they
  * stand where the order of those methods puts them, which is the index order.
  *
- * domainclass is the class QsiBuoSummaryPositionImpl reads; betId is the one its get...View
- * methods pass, else the one other views give the same attribute. fldId, entfldId and isMandatory
- * are those of the same attribute in the other views of entity Qsi; where none has it, fldId is
- * that of the same field reached from Qsh or Qsb (for example qsbAmount03 is Amount03 of Qsb). An
- * empty fldId (101 here) or entfldId (282 here) means no file of the tree names it.
+ * domainclass is the class QsiBuoSummaryPositionImpl reads; where a get...View method exists, betId
+ * is the one it passes. An empty fldId or entfldId means the id is not set.
  */
 @DdiView(id = "2jl0i0", name = "AllJoyBuoSummaryPosition", betId = "ta2c", module = "ITS", entity = "Qsi", attributes = {
 		@DdiAttribute(name = "qsbChgcnt", fldId = "ta5n", entfldId = "", domainclass = NumChangeCounter.class),
@@ -241,7 +236,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbDsp#", fldId = "1gzii", entfldId = "1hvxe", domainclass = ObjectId.class, betId = "fyrp"),
 		@DdiAttribute(name = "qsbDate0104", fldId = "1dz1x", entfldId = "1e9j1", domainclass = DatDate.class),
 		@DdiAttribute(name = "qsbCur#against", fldId = "tyg3", entfldId = "", domainclass = ObjectId.class, betId = "fyri"),
-		// Indices 112 to 147: only these references, read by get...View methods, are known here.
+		// Indices 112 to 147 have no entry; the references below are read only by get...View methods.
 		@DdiAttribute(name = "qsbAdr#adr46adr", fldId = "1auhj", entfldId = "1e91k", domainclass = ObjectId.class, betId = "fyq4"),
 		@DdiAttribute(name = "qsbAdr#adr01adr", fldId = "1auhf", entfldId = "", domainclass = ObjectId.class, betId = "fyq4"),
 		@DdiAttribute(name = "qsbAdr#adr02adr", fldId = "1auhh", entfldId = "", domainclass = ObjectId.class, betId = "fyq4"),
@@ -433,7 +428,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
 		@DdiAttribute(name = "qsbBonus", fldId = "", entfldId = "", domainclass = StsYN.class),
 		@DdiAttribute(name = "qsbStringfree1", fldId = "2oazi9", entfldId = "", domainclass = ChrURI.class),
 		@DdiAttribute(name = "qsbStringfree2", fldId = "", entfldId = "", domainclass = ChrURI.class),
-		// Indices 323 to 356: only these references, read by get...View methods, are known here.
+		// Indices 323 to 356 have no entry; the references below are read only by get...View methods.
 		@DdiAttribute(name = "qsbObj#free1", fldId = "", entfldId = "", domainclass = ObjectId.class, betId = "fysh"),
 		@DdiAttribute(name = "qsbObj#free2", fldId = "2oazv5", entfldId = "", domainclass = ObjectId.class, betId = "fysh"),
 		@DdiAttribute(name = "qsbObj#free4", fldId = "2oazwr", entfldId = "", domainclass = ObjectId.class, betId = "fysh"),

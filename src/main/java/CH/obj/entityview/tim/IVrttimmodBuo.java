@@ -33,10 +33,9 @@ import CH.obj.core.data.view.IQueryAdapter;
 
 /**
  * View "Buo" over entity Vrttimmod in module TIM, implemented by VrttimmodBuoImpl. The view has
- * no storage: its query adapter is a VirtualQueryAdapter, so no selection names its id, and the
- * id is left empty here. The attributes are listed at the index VrttimmodBuoImpl reads each one
- * with (0 to 69). Field ids are those of the same attributes in the BuoWfl* views of Vrttimmod;
- * for the attributes that no such view carries they are left empty.
+ * no storage: its query adapter is a VirtualQueryAdapter, so the view id is empty. The attributes
+ * are listed at the index VrttimmodBuoImpl reads each one with (0 to 69). An empty fldId or
+ * entfldId means the id is not set.
  */
 @DdiView(entity = "Vrttimmod", id = "", module = "TIM", name = "Buo", betId = "6ogvq", 
   	attributes = { 

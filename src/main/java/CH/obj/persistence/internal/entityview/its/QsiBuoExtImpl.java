@@ -11509,8 +11509,8 @@ public final class QsiBuoExtImpl extends GeneratedEntityView<IQsiBuoExt> impleme
 	public final ObjectId getQsiDyngroupId() throws BusinessLogicException {
 		if (!this.hasQsiDyngroupId()) { this.throwBleHasNoAttributeException("Qsi#dyngroup"); }
 		// 582 and the indices after it are taken by the view's own attributes that the query
-		// adapter reads and no piece of this class held: one each, in the order of their
-		// get...View methods above, the non-reference ones last.
+		// adapter reads: one each, in the order of their get...View methods above, the
+		// non-reference ones last.
 		return (ObjectId) this.getAttribute(582, "Qsi#dyngroup", ObjectId.class);
 	}
 	
