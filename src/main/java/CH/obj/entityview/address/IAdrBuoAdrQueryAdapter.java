@@ -47,15 +47,15 @@ public interface IAdrBuoAdrQueryAdapter extends IQueryAdapter<IAdrBuoAdr> {
 	
 	
 	/**
-	 * wId binds to field "Per#", whatever the Java parameter is called.
+	 * perId binds to field "Per#".
 	 */
 	@DdiSelection(id="9j4xs", name="EqPerson", parameterFields={"Per#"} )
-	public Iterable<IAdrBuoAdr> findEqPerson(ObjectId wId) throws BusinessLogicException;	
+	public Iterable<IAdrBuoAdr> findEqPerson(ObjectId perId) throws BusinessLogicException;	
 	
 	
 	
 	@DdiSelection(id="9j4xs", name="EqPerson", parameterFields={"Per#"} )
-	public Stream<IAdrBuoAdr> findEqPersonAsStream(ObjectId wId) throws BusinessLogicException;	
+	public Stream<IAdrBuoAdr> findEqPersonAsStream(ObjectId perId) throws BusinessLogicException;	
 	
 	
 	

@@ -98,7 +98,7 @@ public interface IAdrmbaBuoCtr extends IEntityView<IAdrmbaBuoCtr>
 	ObjectId getAdrId() throws BusinessLogicException;
 
 	@DdiAttributeMethod(attributeName = "Adr#")
-	void setAdrId(final Bdatatype personId) throws BusinessLogicException;
+	void setAdrId(final Bdatatype adrId) throws BusinessLogicException;
 
 	// The id is exposed in this view only through hasId and setId, with no getter; Chgcnt is
 	// handled the same way.

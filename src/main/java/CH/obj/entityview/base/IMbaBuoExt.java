@@ -179,7 +179,7 @@ public interface IMbaBuoExt extends IEntityView<IMbaBuoExt> {
     public ObjectId getRefSiteId() throws BusinessLogicException;
     
     @DdiAttributeMethod(attributeName="Ref#site")
-    public void setRefSiteId( Bdatatype ssTegel ) throws BusinessLogicException;
+    public void setRefSiteId( Bdatatype refSiteId ) throws BusinessLogicException;
     
 
     // ==================== Configuration ====================
@@ -214,7 +214,7 @@ public interface IMbaBuoExt extends IEntityView<IMbaBuoExt> {
     public ObjectId getMbaHlpId() throws BusinessLogicException;
     
     @DdiAttributeMethod(attributeName="Mba#hlp")
-    public void setMbaHlpId( Bdatatype psMba ) throws BusinessLogicException;
+    public void setMbaHlpId( Bdatatype mbaHlpId ) throws BusinessLogicException;
     
 
     // ==================== Movementdata ====================

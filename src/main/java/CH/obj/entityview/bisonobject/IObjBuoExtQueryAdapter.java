@@ -26,11 +26,11 @@ public interface IObjBuoExtQueryAdapter extends IQueryAdapter<IObjBuoExt> {
    * ObjectId, so the compiler does not catch swapped arguments.
    */
   @DdiSelection(id = "kuqqdx", name = "ByBetAnObjtrlNotExistsForLcl", parameterFields = {"Bet#", "Mdt#origin", "#"})
-  Iterable<IObjBuoExt> findByBetAnObjtrlNotExistsForLcl(ObjectId p2Id, ObjectId p3Id, ObjectId p4Id)
+  Iterable<IObjBuoExt> findByBetAnObjtrlNotExistsForLcl(ObjectId betId, ObjectId mdtOriginId, ObjectId id)
       throws BusinessLogicException;
 
   @DdiSelection(id = "kuqqdx", name = "ByBetAnObjtrlNotExistsForLcl", parameterFields = {"Bet#", "Mdt#origin", "#"})
-  Stream<IObjBuoExt> findByBetAnObjtrlNotExistsForLclAsStream(ObjectId p2Id, ObjectId p3Id, ObjectId p4Id)
+  Stream<IObjBuoExt> findByBetAnObjtrlNotExistsForLclAsStream(ObjectId betId, ObjectId mdtOriginId, ObjectId id)
       throws BusinessLogicException;
 
   @DdiSelection(id = "ta6hy", name = "EqCreuserJunit")
@@ -56,10 +56,10 @@ public interface IObjBuoExtQueryAdapter extends IQueryAdapter<IObjBuoExt> {
   void requestExistsTxtToCopy() throws BusinessLogicException;
 
   @DdiSelection(id = "71xut0", name = "ExistsTxtToCopy", parameterFields = {"#"})
-  boolean queryExistsTxtToCopy(ObjectId p2Id) throws BusinessLogicException;
+  boolean queryExistsTxtToCopy(ObjectId id) throws BusinessLogicException;
 
   @DdiSelection(id = "71xut0", name = "ExistsTxtToCopy", parameterFields = {"#"})
-  void requestExistsTxtToCopy(ObjectId p2Id) throws BusinessLogicException;
+  void requestExistsTxtToCopy(ObjectId id) throws BusinessLogicException;
 
   @DdiSelection(id = "1x75s", name = "NaturalKey")
   boolean queryNaturalKey() throws BusinessLogicException;
@@ -72,10 +72,10 @@ public interface IObjBuoExtQueryAdapter extends IQueryAdapter<IObjBuoExt> {
    * comes second, as in parameterFields.
    */
   @DdiSelection(id = "1x75s", name = "NaturalKey", parameterFields = {"Creuser", "#"})
-  boolean queryNaturalKey(ChrUser p2Id, ObjectId p3Id) throws BusinessLogicException;
+  boolean queryNaturalKey(ChrUser creuser, ObjectId id) throws BusinessLogicException;
 
   @DdiSelection(id = "1x75s", name = "NaturalKey", parameterFields = {"Creuser", "#"})
-  void requestNaturalKey(ChrUser p2Id, ObjectId p3Id) throws BusinessLogicException;
+  void requestNaturalKey(ChrUser creuser, ObjectId id) throws BusinessLogicException;
 
   @DdiSelection(id = "k4q9h4", name = "ReorgMdtOnly")
   Iterable<IObjBuoExt> findReorgMdtOnly() throws BusinessLogicException;
@@ -105,10 +105,10 @@ public interface IObjBuoExtQueryAdapter extends IQueryAdapter<IObjBuoExt> {
    * The single argument fills Bet#.
    */
   @DdiSelection(id = "1x75w", name = "SelectBasBet", parameterFields = {"Bet#"})
-  Iterable<IObjBuoExt> findSelectBasBet(ObjectId p3Id) throws BusinessLogicException;
+  Iterable<IObjBuoExt> findSelectBasBet(ObjectId betId) throws BusinessLogicException;
 
   @DdiSelection(id = "1x75w", name = "SelectBasBet", parameterFields = {"Bet#"})
-  Stream<IObjBuoExt> findSelectBasBetAsStream(ObjectId p3Id) throws BusinessLogicException;
+  Stream<IObjBuoExt> findSelectBasBetAsStream(ObjectId betId) throws BusinessLogicException;
 
   @DdiSelection(id = "jid1nd", name = "WithoutHstitmForFld")
   Iterable<IObjBuoExt> findWithoutHstitmForFld() throws BusinessLogicException;
@@ -121,8 +121,8 @@ public interface IObjBuoExtQueryAdapter extends IQueryAdapter<IObjBuoExt> {
    * Both are ObjectId, so passing them the other way round still compiles.
    */
   @DdiSelection(id = "jid1nd", name = "WithoutHstitmForFld", parameterFields = {"#", "Bet#"})
-  Iterable<IObjBuoExt> findWithoutHstitmForFld(ObjectId p2Id, ObjectId p3Id) throws BusinessLogicException;
+  Iterable<IObjBuoExt> findWithoutHstitmForFld(ObjectId id, ObjectId betId) throws BusinessLogicException;
 
   @DdiSelection(id = "jid1nd", name = "WithoutHstitmForFld", parameterFields = {"#", "Bet#"})
-  Stream<IObjBuoExt> findWithoutHstitmForFldAsStream(ObjectId p2Id, ObjectId p3Id) throws BusinessLogicException;
+  Stream<IObjBuoExt> findWithoutHstitmForFldAsStream(ObjectId id, ObjectId betId) throws BusinessLogicException;
 }

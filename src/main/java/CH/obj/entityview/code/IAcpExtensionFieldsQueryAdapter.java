@@ -24,16 +24,16 @@ public interface IAcpExtensionFieldsQueryAdapter
 
 
 	/**
-	 * Arguments bind to parameterFields by position: val0 is Acptyp#, val1 is Number and val2 is
+	 * Arguments bind to parameterFields by position: acptypId is Acptyp#, number is Number and year is
 	 * Year. The no-argument overloads above share the same selection id, o881i9.
 	 */
 	@DdiSelection(
 			id = "o881i9",
 			name = "NaturalKey",
 			parameterFields = {"Acptyp#", "Number", "Year"})
-	boolean queryNaturalKey(ObjectId val0,
-			CdeLong10 val1,
-			DatYear val2)
+	boolean queryNaturalKey(ObjectId acptypId,
+			CdeLong10 number,
+			DatYear year)
 			throws BusinessLogicException;
 
 
@@ -41,9 +41,9 @@ public interface IAcpExtensionFieldsQueryAdapter
 			id = "o881i9",
 			name = "NaturalKey",
 			parameterFields = {"Acptyp#", "Number", "Year"})
-	void requestNaturalKey(ObjectId val0,
-			CdeLong10 val1,
-			DatYear val2)
+	void requestNaturalKey(ObjectId acptypId,
+			CdeLong10 number,
+			DatYear year)
 			throws BusinessLogicException;
 
 }

@@ -97,8 +97,8 @@ public interface IAcplckBuoExtQueryAdapter
 			id = "6zq10b",
 			name = "ByAcpAndType",
 			parameterFields = {"Acp#", "qstqspQspType"})
-	Iterable<IAcplckBuoExt> findByAcpAndType(ObjectId val0,
-			StsShort2 val1)
+	Iterable<IAcplckBuoExt> findByAcpAndType(ObjectId acpId,
+			StsShort2 qstqspType)
 			throws BusinessLogicException;
 
 
@@ -106,8 +106,8 @@ public interface IAcplckBuoExtQueryAdapter
 			id = "6zq10b",
 			name = "ByAcpAndType",
 			parameterFields = {"Acp#", "qstqspQspType"})
-	Stream<IAcplckBuoExt> findByAcpAndTypeAsStream(ObjectId val0,
-			StsShort2 val1)
+	Stream<IAcplckBuoExt> findByAcpAndTypeAsStream(ObjectId acpId,
+			StsShort2 qstqspType)
 			throws BusinessLogicException;
 
 
@@ -163,8 +163,8 @@ public interface IAcplckBuoExtQueryAdapter
 			id = "6znw6u",
 			name = "FindAcplckAndType",
 			parameterFields = {"qstqspQspType", "Acp#"})
-	Iterable<IAcplckBuoExt> findFindAcplckAndType(StsShort2 val0,
-			ObjectId val1)
+	Iterable<IAcplckBuoExt> findFindAcplckAndType(StsShort2 qstqspType,
+			ObjectId acpId)
 			throws BusinessLogicException;
 
 
@@ -172,8 +172,8 @@ public interface IAcplckBuoExtQueryAdapter
 			id = "6znw6u",
 			name = "FindAcplckAndType",
 			parameterFields = {"qstqspQspType", "Acp#"})
-	Stream<IAcplckBuoExt> findFindAcplckAndTypeAsStream(StsShort2 val0,
-			ObjectId val1)
+	Stream<IAcplckBuoExt> findFindAcplckAndTypeAsStream(StsShort2 qstqspType,
+			ObjectId acpId)
 			throws BusinessLogicException;
 
 
@@ -190,16 +190,16 @@ public interface IAcplckBuoExtQueryAdapter
 
 
 	/**
-	 * All three arguments are ObjectId, so a swapped call still compiles. val0 must be Acp#, val1
-	 * Mov# and val2 Qstqspgrp#. The last two are optional attributes of the view.
+	 * All three arguments are ObjectId, so a swapped call still compiles. acpId must be Acp#, movId
+	 * Mov# and qstqspgrpId Qstqspgrp#. The last two are optional attributes of the view.
 	 */
 	@DdiSelection(
 			id = "6yf4yf",
 			name = "NaturalKey",
 			parameterFields = {"Acp#", "Mov#", "Qstqspgrp#"})
-	boolean queryNaturalKey(ObjectId val0,
-			ObjectId val1,
-			ObjectId val2)
+	boolean queryNaturalKey(ObjectId acpId,
+			ObjectId movId,
+			ObjectId qstqspgrpId)
 			throws BusinessLogicException;
 
 
@@ -207,9 +207,9 @@ public interface IAcplckBuoExtQueryAdapter
 			id = "6yf4yf",
 			name = "NaturalKey",
 			parameterFields = {"Acp#", "Mov#", "Qstqspgrp#"})
-	void requestNaturalKey(ObjectId val0,
-			ObjectId val1,
-			ObjectId val2)
+	void requestNaturalKey(ObjectId acpId,
+			ObjectId movId,
+			ObjectId qstqspgrpId)
 			throws BusinessLogicException;
 
 }

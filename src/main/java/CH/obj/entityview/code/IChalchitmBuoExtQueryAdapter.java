@@ -56,10 +56,10 @@ public interface IChalchitmBuoExtQueryAdapter extends IQueryAdapter<IChalchitmBu
     void requestByChaAndChalchheaObjId() throws BusinessLogicException;
 
     @DdiSelection(id = "2svry1", name = "ByChaAndChalchheaObjId", parameterFields = { "Cha#", "Obj#" })
-    boolean queryByChaAndChalchheaObjId(ObjectId id, ObjectId id2) throws BusinessLogicException;
+    boolean queryByChaAndChalchheaObjId(ObjectId chaId, ObjectId objId) throws BusinessLogicException;
 
     @DdiSelection(id = "2svry1", name = "ByChaAndChalchheaObjId", parameterFields = { "Cha#", "Obj#" })
-    void requestByChaAndChalchheaObjId(ObjectId id, ObjectId id2) throws BusinessLogicException;
+    void requestByChaAndChalchheaObjId(ObjectId chaId, ObjectId objId) throws BusinessLogicException;
 
     @DdiSelection(id = "3je47u", name = "ByChaAndObj")
     Iterable<IChalchitmBuoExt> findByChaAndObj() throws BusinessLogicException;
@@ -72,10 +72,10 @@ public interface IChalchitmBuoExtQueryAdapter extends IQueryAdapter<IChalchitmBu
      * their second argument to "Obj#" instead.
      */
     @DdiSelection(id = "3je47u", name = "ByChaAndObj", parameterFields = { "Cha#", "chalchheaObj#" })
-    Iterable<IChalchitmBuoExt> findByChaAndObj(ObjectId id, ObjectId id2) throws BusinessLogicException;
+    Iterable<IChalchitmBuoExt> findByChaAndObj(ObjectId chaId, ObjectId chalchheaObjId) throws BusinessLogicException;
 
     @DdiSelection(id = "3je47u", name = "ByChaAndObj", parameterFields = { "Cha#", "chalchheaObj#" })
-    Stream<IChalchitmBuoExt> findByChaAndObjAsStream(ObjectId id, ObjectId id2) throws BusinessLogicException;
+    Stream<IChalchitmBuoExt> findByChaAndObjAsStream(ObjectId chaId, ObjectId chalchheaObjId) throws BusinessLogicException;
 
     @DdiSelection(id = "3splq9", name = "ByChaAndValueUnique")
     boolean queryByChaAndValueUnique() throws BusinessLogicException;
@@ -168,10 +168,10 @@ public interface IChalchitmBuoExtQueryAdapter extends IQueryAdapter<IChalchitmBu
     void requestNaturalKey() throws BusinessLogicException;
 
     @DdiSelection(id = "2idpc3", name = "NaturalKey", parameterFields = { "Cha#", "Obj#" })
-    boolean queryNaturalKey(ObjectId id, ObjectId id2) throws BusinessLogicException;
+    boolean queryNaturalKey(ObjectId chaId, ObjectId objId) throws BusinessLogicException;
 
     @DdiSelection(id = "2idpc3", name = "NaturalKey", parameterFields = { "Cha#", "Obj#" })
-    void requestNaturalKey(ObjectId id, ObjectId id2) throws BusinessLogicException;
+    void requestNaturalKey(ObjectId chaId, ObjectId objId) throws BusinessLogicException;
 
     /**
      * This selection has no parameterized variant and is always run without arguments.

@@ -20,10 +20,10 @@ public interface IChalchitmBuoObjQueryAdapter extends IQueryAdapter<IChalchitmBu
     void requestNaturalKey() throws BusinessLogicException;
 
     @DdiSelection(id = "2t1nfv", name = "NaturalKey", parameterFields = { "Cha#", "Obj#" })
-    boolean queryNaturalKey(ObjectId id, ObjectId id2) throws BusinessLogicException;
+    boolean queryNaturalKey(ObjectId chaId, ObjectId objId) throws BusinessLogicException;
 
     @DdiSelection(id = "2t1nfv", name = "NaturalKey", parameterFields = { "Cha#", "Obj#" })
-    void requestNaturalKey(ObjectId id, ObjectId id2) throws BusinessLogicException;
+    void requestNaturalKey(ObjectId chaId, ObjectId objId) throws BusinessLogicException;
 
     @DdiSelection(id = "2t1nh0", name = "RedundantChalchitm")
     Iterable<IChalchitmBuoObj> findRedundantChalchitm() throws BusinessLogicException;

@@ -93,7 +93,7 @@ public interface ICldBuoExt extends IEntityView<ICldBuoExt> {
 
    // The parameter is typed Bdatatype, wider than the StsYN the getter returns.
    @DdiAttributeMethod(attributeName = "Autoorderrelease")
-   void setAutoorderrelease(Bdatatype autoOderRelease) throws BusinessLogicException;
+   void setAutoorderrelease(Bdatatype autoorderrelease) throws BusinessLogicException;
 
    @DdiAttributeMethod(attributeName = "Objtranslation")
    boolean hasObjtranslation();

@@ -312,7 +312,7 @@ public interface ICndtypCndtypRulcla extends IEntityView<ICndtypCndtypRulcla> {
    public ChrNarrative getParam01 () throws BusinessLogicException;
 
    @DdiAttributeMethod(attributeName = "Param01")
-   public void setParam01 (Bdatatype narrative) throws BusinessLogicException;
+   public void setParam01 (Bdatatype param01) throws BusinessLogicException;
 
    @DdiAttributeMethod(attributeName = "Param02")
    public boolean hasParam02 ();
@@ -321,7 +321,7 @@ public interface ICndtypCndtypRulcla extends IEntityView<ICndtypCndtypRulcla> {
    public ChrNarrative getParam02 () throws BusinessLogicException;
 
    @DdiAttributeMethod(attributeName = "Param02")
-   public void setParam02 (Bdatatype narrative) throws BusinessLogicException;
+   public void setParam02 (Bdatatype param02) throws BusinessLogicException;
 
    @DdiAttributeMethod(attributeName = "Param03")
    public boolean hasParam03 ();
@@ -330,7 +330,7 @@ public interface ICndtypCndtypRulcla extends IEntityView<ICndtypCndtypRulcla> {
    public ChrNarrative getParam03 () throws BusinessLogicException;
 
    @DdiAttributeMethod(attributeName = "Param03")
-   public void setParam03 (Bdatatype narrative) throws BusinessLogicException;
+   public void setParam03 (Bdatatype param03) throws BusinessLogicException;
 
    @DdiAttributeMethod(attributeName = "Param04")
    public boolean hasParam04 ();
@@ -339,7 +339,7 @@ public interface ICndtypCndtypRulcla extends IEntityView<ICndtypCndtypRulcla> {
    public ChrNarrative getParam04 () throws BusinessLogicException;
 
    @DdiAttributeMethod(attributeName = "Param04")
-   public void setParam04 (Bdatatype narrative) throws BusinessLogicException;
+   public void setParam04 (Bdatatype param04) throws BusinessLogicException;
 
    // Paramnum is mandatory and typed NumNumberPositive.
    @DdiAttributeMethod(attributeName = "Paramnum")
@@ -448,7 +448,7 @@ public interface ICndtypCndtypRulcla extends IEntityView<ICndtypCndtypRulcla> {
    public DddFlaggraduation getFlaggraduation2 () throws BusinessLogicException;
 
    @DdiAttributeMethod(attributeName = "Flaggraduation2")
-   public void setFlaggraduation2 (Bdatatype flaggraduation) throws BusinessLogicException;
+   public void setFlaggraduation2 (Bdatatype flaggraduation2) throws BusinessLogicException;
 
    @DdiAttributeMethod(attributeName = "Entfld#graduation2")
    public boolean hasEntfldGraduation2Id ();

@@ -15,12 +15,12 @@ public interface IDimstrBuoPlgQueryAdapter extends IQueryAdapter<IDimstrBuoPlg> 
    @DdiSelection(id="1v1bwu", name = "NaturalKey")
    void requestNaturalKey() throws BusinessLogicException;
    /**
-    * Arguments bind to parameterFields by position: qParam1 to Dimopt#01 through qParam5 to
-    * Dimopt#05, and qParam6 to "#". Dimopt#06 to Dimopt#20 are not parameters of selection 1v1bwu.
+    * Arguments bind to parameterFields by position: dimopt01Id to Dimopt#01 through dimopt05Id to
+    * Dimopt#05, and id to "#". Dimopt#06 to Dimopt#20 are not parameters of selection 1v1bwu.
     */
    @DdiSelection(id="1v1bwu", name = "NaturalKey", parameterFields={"Dimopt#01","Dimopt#02","Dimopt#03","Dimopt#04","Dimopt#05","#"} )
-   boolean queryNaturalKey(ObjectId qParam1, ObjectId qParam2, ObjectId qParam3, ObjectId qParam4, ObjectId qParam5, ObjectId qParam6) throws BusinessLogicException;
+   boolean queryNaturalKey(ObjectId dimopt01Id, ObjectId dimopt02Id, ObjectId dimopt03Id, ObjectId dimopt04Id, ObjectId dimopt05Id, ObjectId id) throws BusinessLogicException;
    @DdiSelection(id="1v1bwu", name = "NaturalKey", parameterFields={"Dimopt#01","Dimopt#02","Dimopt#03","Dimopt#04","Dimopt#05","#"} )
-   void requestNaturalKey(ObjectId qParam1, ObjectId qParam2, ObjectId qParam3, ObjectId qParam4, ObjectId qParam5, ObjectId qParam6) throws BusinessLogicException;
+   void requestNaturalKey(ObjectId dimopt01Id, ObjectId dimopt02Id, ObjectId dimopt03Id, ObjectId dimopt04Id, ObjectId dimopt05Id, ObjectId id) throws BusinessLogicException;
 
 }

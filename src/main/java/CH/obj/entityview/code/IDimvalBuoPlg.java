@@ -149,7 +149,7 @@ public interface IDimvalBuoPlg extends
 	boolean hasId();
 
 	@DdiAttributeMethod(attributeName = "#")
-	void setId(Bdatatype objId) throws BusinessLogicException;
+	void setId(Bdatatype id) throws BusinessLogicException;
 
 	// Chgcnt is mandatory and settable, but not readable through this view.
 	@DdiAttributeMethod(attributeName = "Chgcnt")

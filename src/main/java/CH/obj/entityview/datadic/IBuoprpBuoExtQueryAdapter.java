@@ -26,13 +26,13 @@ public interface IBuoprpBuoExtQueryAdapter extends IQueryAdapter<IBuoprpBuoExt> 
 	public void requestByBuoprpIdAndPlg() throws BusinessLogicException;
 
 	/**
-	 * parameterFields bind by position: v1 is this row's own "#", and v2 is Plg#.
+	 * parameterFields bind by position: id is this row's own "#", and plgId is Plg#.
 	 */
 	@DdiSelection(id = "2u7id7", name = "ByBuoprpIdAndPlg", parameterFields = { "#", "Plg#" })
-	public boolean queryByBuoprpIdAndPlg(ObjectId v1, ObjectId v2) throws BusinessLogicException;
+	public boolean queryByBuoprpIdAndPlg(ObjectId id, ObjectId plgId) throws BusinessLogicException;
 
 	@DdiSelection(id = "2u7id7", name = "ByBuoprpIdAndPlg", parameterFields = { "#", "Plg#" })
-	public void requestByBuoprpIdAndPlg(ObjectId v1, ObjectId v2) throws BusinessLogicException;
+	public void requestByBuoprpIdAndPlg(ObjectId id, ObjectId plgId) throws BusinessLogicException;
 	
 	@DdiSelection(id = "2txzeq", name = "ByPlg")
 	public Iterable<IBuoprpBuoExt> findByPlg() throws BusinessLogicException;
@@ -53,14 +53,14 @@ public interface IBuoprpBuoExtQueryAdapter extends IQueryAdapter<IBuoprpBuoExt> 
 	public Stream<IBuoprpBuoExt> findByPlgAndTemplateAsStream() throws BusinessLogicException;
 
 	/**
-	 * Parameter order follows parameterFields, not the method name. v1 is the Flagtemplate flag
-	 * and v2 is the Plg# id, even though the name lists Plg first.
+	 * Parameter order follows parameterFields, not the method name. flagtemplate is the Flagtemplate flag
+	 * and plgId is the Plg# id, even though the name lists Plg first.
 	 */
 	@DdiSelection(id = "2uh6bt", name = "ByPlgAndTemplate", parameterFields = { "Flagtemplate", "Plg#" })
-	public Iterable<IBuoprpBuoExt> findByPlgAndTemplate(StsYN v1, ObjectId v2) throws BusinessLogicException;
+	public Iterable<IBuoprpBuoExt> findByPlgAndTemplate(StsYN flagtemplate, ObjectId plgId) throws BusinessLogicException;
 
 	@DdiSelection(id = "2uh6bt", name = "ByPlgAndTemplate", parameterFields = { "Flagtemplate", "Plg#" })
-	public Stream<IBuoprpBuoExt> findByPlgAndTemplateAsStream(StsYN v1, ObjectId v2) throws BusinessLogicException;
+	public Stream<IBuoprpBuoExt> findByPlgAndTemplateAsStream(StsYN flagtemplate, ObjectId plgId) throws BusinessLogicException;
 
 	@DdiSelection(id = "2uacil", name = "ByPlgSelectOne")
 	public boolean queryByPlgSelectOne() throws BusinessLogicException;

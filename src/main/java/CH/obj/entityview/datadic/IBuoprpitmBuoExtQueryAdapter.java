@@ -30,14 +30,14 @@ public interface IBuoprpitmBuoExtQueryAdapter extends IQueryAdapter<IBuoprpitmBu
     void requestByBuoprpCount() throws BusinessLogicException;
 
     /**
-     * Arguments bind to parameterFields by position, so qId fills "Buoprp#". Reordering either the
+     * Arguments bind to parameterFields by position, so buoprpId fills "Buoprp#". Reordering either the
      * array or the parameters changes which field each value is matched against.
      */
     @DdiSelection(id = "2ty0d7", name = "ByBuoprpCount", parameterFields = { "Buoprp#" })
-    boolean queryByBuoprpCount(ObjectId qId) throws BusinessLogicException;
+    boolean queryByBuoprpCount(ObjectId buoprpId) throws BusinessLogicException;
 
     @DdiSelection(id = "2ty0d7", name = "ByBuoprpCount", parameterFields = { "Buoprp#" })
-    void requestByBuoprpCount(ObjectId qId) throws BusinessLogicException;
+    void requestByBuoprpCount(ObjectId buoprpId) throws BusinessLogicException;
 
     /**
      * The find and findAsStream forms run the same selection and differ only in returning an
@@ -50,10 +50,10 @@ public interface IBuoprpitmBuoExtQueryAdapter extends IQueryAdapter<IBuoprpitmBu
     Stream<IBuoprpitmBuoExt> findByBuoprpIdAsStream() throws BusinessLogicException;
 
     @DdiSelection(id = "319nzn", name = "ByBuoprpId", parameterFields = { "Buoprp#" })
-    Iterable<IBuoprpitmBuoExt> findByBuoprpId(ObjectId qId) throws BusinessLogicException;
+    Iterable<IBuoprpitmBuoExt> findByBuoprpId(ObjectId buoprpId) throws BusinessLogicException;
 
     @DdiSelection(id = "319nzn", name = "ByBuoprpId", parameterFields = { "Buoprp#" })
-    Stream<IBuoprpitmBuoExt> findByBuoprpIdAsStream(ObjectId qId) throws BusinessLogicException;
+    Stream<IBuoprpitmBuoExt> findByBuoprpIdAsStream(ObjectId buoprpId) throws BusinessLogicException;
 
     @DdiSelection(id = "2ugbnn", name = "ByPlgAndEntfld")
     Iterable<IBuoprpitmBuoExt> findByPlgAndEntfld() throws BusinessLogicException;
@@ -62,14 +62,14 @@ public interface IBuoprpitmBuoExtQueryAdapter extends IQueryAdapter<IBuoprpitmBu
     Stream<IBuoprpitmBuoExt> findByPlgAndEntfldAsStream() throws BusinessLogicException;
 
     /**
-     * qId binds to "buoprpPlg#" and qId1 binds to "Entfld#", which is the order the method name
+     * buoprpPlgId binds to "buoprpPlg#" and entfldId binds to "Entfld#", which is the order the method name
      * suggests.
      */
     @DdiSelection(id = "2ugbnn", name = "ByPlgAndEntfld", parameterFields = { "buoprpPlg#", "Entfld#" })
-    Iterable<IBuoprpitmBuoExt> findByPlgAndEntfld(ObjectId qId, ObjectId qId1) throws BusinessLogicException;
+    Iterable<IBuoprpitmBuoExt> findByPlgAndEntfld(ObjectId buoprpPlgId, ObjectId entfldId) throws BusinessLogicException;
 
     @DdiSelection(id = "2ugbnn", name = "ByPlgAndEntfld", parameterFields = { "buoprpPlg#", "Entfld#" })
-    Stream<IBuoprpitmBuoExt> findByPlgAndEntfldAsStream(ObjectId qId, ObjectId qId1) throws BusinessLogicException;
+    Stream<IBuoprpitmBuoExt> findByPlgAndEntfldAsStream(ObjectId buoprpPlgId, ObjectId entfldId) throws BusinessLogicException;
 
     @DdiSelection(id = "6w5l04", name = "ByPlgAndEntfldAndBuoprp")
     Iterable<IBuoprpitmBuoExt> findByPlgAndEntfldAndBuoprp() throws BusinessLogicException;
@@ -78,18 +78,18 @@ public interface IBuoprpitmBuoExtQueryAdapter extends IQueryAdapter<IBuoprpitmBu
     Stream<IBuoprpitmBuoExt> findByPlgAndEntfldAndBuoprpAsStream() throws BusinessLogicException;
 
     /**
-     * The binding follows parameterFields, not the word order in the method name. qId is
-     * "Buoprp#", qId1 is "Entfld#" and qId2 is "buoprpPlg#". Passing the Plg id first, as the name
+     * The binding follows parameterFields, not the word order in the method name. buoprpId is
+     * "Buoprp#", entfldId is "Entfld#" and buoprpPlgId is "buoprpPlg#". Passing the Plg id first, as the name
      * reads, would match it against "Buoprp#".
      */
     @DdiSelection(id = "6w5l04", name = "ByPlgAndEntfldAndBuoprp", parameterFields = { "Buoprp#", "Entfld#",
             "buoprpPlg#" })
-    Iterable<IBuoprpitmBuoExt> findByPlgAndEntfldAndBuoprp(ObjectId qId, ObjectId qId1, ObjectId qId2)
+    Iterable<IBuoprpitmBuoExt> findByPlgAndEntfldAndBuoprp(ObjectId buoprpId, ObjectId entfldId, ObjectId buoprpPlgId)
             throws BusinessLogicException;
 
     @DdiSelection(id = "6w5l04", name = "ByPlgAndEntfldAndBuoprp", parameterFields = { "Buoprp#", "Entfld#",
             "buoprpPlg#" })
-    Stream<IBuoprpitmBuoExt> findByPlgAndEntfldAndBuoprpAsStream(ObjectId qId, ObjectId qId1, ObjectId qId2)
+    Stream<IBuoprpitmBuoExt> findByPlgAndEntfldAndBuoprpAsStream(ObjectId buoprpId, ObjectId entfldId, ObjectId buoprpPlgId)
             throws BusinessLogicException;
 
     @DdiSelection(id = "2zuamq", name = "ByPlgAndFlagDefault")
@@ -102,10 +102,10 @@ public interface IBuoprpitmBuoExtQueryAdapter extends IQueryAdapter<IBuoprpitmBu
      * The single argument binds to "buoprpPlg#", not to "Buoprp#".
      */
     @DdiSelection(id = "2zuamq", name = "ByPlgAndFlagDefault", parameterFields = { "buoprpPlg#" })
-    Iterable<IBuoprpitmBuoExt> findByPlgAndFlagDefault(ObjectId qId) throws BusinessLogicException;
+    Iterable<IBuoprpitmBuoExt> findByPlgAndFlagDefault(ObjectId buoprpPlgId) throws BusinessLogicException;
 
     @DdiSelection(id = "2zuamq", name = "ByPlgAndFlagDefault", parameterFields = { "buoprpPlg#" })
-    Stream<IBuoprpitmBuoExt> findByPlgAndFlagDefaultAsStream(ObjectId qId) throws BusinessLogicException;
+    Stream<IBuoprpitmBuoExt> findByPlgAndFlagDefaultAsStream(ObjectId buoprpPlgId) throws BusinessLogicException;
 
     /**
      * The selection named NaturalKey is keyed on the pair "Buoprp#" and "Entfld#". The query and
@@ -118,10 +118,10 @@ public interface IBuoprpitmBuoExtQueryAdapter extends IQueryAdapter<IBuoprpitmBu
     void requestNaturalKey() throws BusinessLogicException;
 
     @DdiSelection(id = "2tslro", name = "NaturalKey", parameterFields = { "Buoprp#", "Entfld#" })
-    boolean queryNaturalKey(ObjectId qId, ObjectId qId1) throws BusinessLogicException;
+    boolean queryNaturalKey(ObjectId buoprpId, ObjectId entfldId) throws BusinessLogicException;
 
     @DdiSelection(id = "2tslro", name = "NaturalKey", parameterFields = { "Buoprp#", "Entfld#" })
-    void requestNaturalKey(ObjectId qId, ObjectId qId1) throws BusinessLogicException;
+    void requestNaturalKey(ObjectId buoprpId, ObjectId entfldId) throws BusinessLogicException;
 
     @DdiSelection(id = "9unjqk", name = "byQltAndNotSameTextfield")
     Iterable<IBuoprpitmBuoExt> findbyQltAndNotSameTextfield() throws BusinessLogicException;
@@ -135,12 +135,12 @@ public interface IBuoprpitmBuoExtQueryAdapter extends IQueryAdapter<IBuoprpitmBu
      */
     @DdiSelection(id = "9unjqk", name = "byQltAndNotSameTextfield", parameterFields = {
             "buoprpBuotrgBUOPRPBUOTRIGGERObjQlt#", "Entfld#", "Textfield" })
-    Iterable<IBuoprpitmBuoExt> findbyQltAndNotSameTextfield(ObjectId qId, ObjectId qId1, ChrNarrative qId2)
+    Iterable<IBuoprpitmBuoExt> findbyQltAndNotSameTextfield(ObjectId buoprpBuotrgBUOPRPBUOTRIGGERObjQltId, ObjectId entfldId, ChrNarrative textfield)
             throws BusinessLogicException;
 
     @DdiSelection(id = "9unjqk", name = "byQltAndNotSameTextfield", parameterFields = {
             "buoprpBuotrgBUOPRPBUOTRIGGERObjQlt#", "Entfld#", "Textfield" })
-    Stream<IBuoprpitmBuoExt> findbyQltAndNotSameTextfieldAsStream(ObjectId qId, ObjectId qId1, ChrNarrative qId2)
+    Stream<IBuoprpitmBuoExt> findbyQltAndNotSameTextfieldAsStream(ObjectId buoprpBuotrgBUOPRPBUOTRIGGERObjQltId, ObjectId entfldId, ChrNarrative textfield)
             throws BusinessLogicException;
 
     /**
@@ -160,16 +160,16 @@ public interface IBuoprpitmBuoExtQueryAdapter extends IQueryAdapter<IBuoprpitmBu
     Stream<IBuoprpitmBuoExt> findbyQltPricefindingPlgAndEntfldAsStream() throws BusinessLogicException;
 
     /**
-     * qId binds to "buoprpBuotrgBUOPRPBUOTRIGGERObjQlt#" and qId1 binds to "Entfld#".
+     * buoprpBuotrgBUOPRPBUOTRIGGERObjQltId binds to "buoprpBuotrgBUOPRPBUOTRIGGERObjQlt#" and entfldId binds to "Entfld#".
      */
     @DdiSelection(id = "9up0xz", name = "byQltPricefindingPlgAndEntfld", parameterFields = {
             "buoprpBuotrgBUOPRPBUOTRIGGERObjQlt#", "Entfld#" })
-    Iterable<IBuoprpitmBuoExt> findbyQltPricefindingPlgAndEntfld(ObjectId qId, ObjectId qId1)
+    Iterable<IBuoprpitmBuoExt> findbyQltPricefindingPlgAndEntfld(ObjectId buoprpBuotrgBUOPRPBUOTRIGGERObjQltId, ObjectId entfldId)
             throws BusinessLogicException;
 
     @DdiSelection(id = "9up0xz", name = "byQltPricefindingPlgAndEntfld", parameterFields = {
             "buoprpBuotrgBUOPRPBUOTRIGGERObjQlt#", "Entfld#" })
-    Stream<IBuoprpitmBuoExt> findbyQltPricefindingPlgAndEntfldAsStream(ObjectId qId, ObjectId qId1)
+    Stream<IBuoprpitmBuoExt> findbyQltPricefindingPlgAndEntfldAsStream(ObjectId buoprpBuotrgBUOPRPBUOTRIGGERObjQltId, ObjectId entfldId)
             throws BusinessLogicException;
 
     @DdiSelection(id = "9ukcmd", name = "byQltdiffBuoPrpItm")

@@ -24,12 +24,12 @@ public interface IBuoprpitmBuoPlgQueryAdapter extends IQueryAdapter<IBuoprpitmBu
     void requestNaturalKey() throws BusinessLogicException;
 
     /**
-     * Arguments bind by position: qId is "Buoprp#" and qId1 is "Entfld#".
+     * Arguments bind by position: buoprpId is "Buoprp#" and entfldId is "Entfld#".
      */
     @DdiSelection(id = "2tslri", name = "NaturalKey", parameterFields = { "Buoprp#", "Entfld#" })
-    boolean queryNaturalKey(ObjectId qId, ObjectId qId1) throws BusinessLogicException;
+    boolean queryNaturalKey(ObjectId buoprpId, ObjectId entfldId) throws BusinessLogicException;
 
     @DdiSelection(id = "2tslri", name = "NaturalKey", parameterFields = { "Buoprp#", "Entfld#" })
-    void requestNaturalKey(ObjectId qId, ObjectId qId1) throws BusinessLogicException;
+    void requestNaturalKey(ObjectId buoprpId, ObjectId entfldId) throws BusinessLogicException;
 
 }

@@ -67,7 +67,7 @@ public interface IFfdvalBuoExt extends IEntityView<IFfdvalBuoExt> {
 	ObjectId getEntfldId() throws BusinessLogicException;
 
 	@DdiAttributeMethod(attributeName = "Entfld#")
-	void setEntfldId(Bdatatype objId) throws BusinessLogicException;
+	void setEntfldId(Bdatatype entfldId) throws BusinessLogicException;
 
 	@DdiAttributeMethod(attributeName = "Lcl#")
 	boolean hasLclId();

@@ -162,7 +162,7 @@ public interface IIntcnvBuoExt extends IEntityView<IIntcnvBuoExt> {
 	ObjectId getEntfld2Id() throws BusinessLogicException;
 
 	@DdiAttributeMethod(attributeName = "Entfld#2")
-	void setEntfld2Id(Bdatatype entfldId) throws BusinessLogicException;
+	void setEntfld2Id(Bdatatype entfld2Id) throws BusinessLogicException;
 
 	// Same fldId as entfldFldName. The annotation name "entfld2FldName" is the only thing
 	// selecting the second one, so the two names must not be swapped.

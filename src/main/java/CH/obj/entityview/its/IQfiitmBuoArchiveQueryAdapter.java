@@ -31,11 +31,11 @@ extends IQueryAdapter<IQfiitmBuoArchive> {
      * be read back from the rows returned.
      */
     @DdiSelection(id = "5msim3", name = "EqQuattroFinanceHeader", parameterFields = "Qfihea#")
-    Iterable<IQfiitmBuoArchive> findEqQuattroFinanceHeader(ObjectId ettId)
+    Iterable<IQfiitmBuoArchive> findEqQuattroFinanceHeader(ObjectId qfiheaId)
       throws BusinessLogicException;
 
     @DdiSelection(id = "5msim3", name = "EqQuattroFinanceHeader", parameterFields = "Qfihea#")
-    Stream<IQfiitmBuoArchive> findEqQuattroFinanceHeaderAsStream(ObjectId ettId)
+    Stream<IQfiitmBuoArchive> findEqQuattroFinanceHeaderAsStream(ObjectId qfiheaId)
       throws BusinessLogicException;
 
     /**
@@ -50,15 +50,15 @@ extends IQueryAdapter<IQfiitmBuoArchive> {
       throws BusinessLogicException;
 
     /**
-     * Arguments bind to parameterFields by position: etId to Finass#, ettId to Qfihea#, then
+     * Arguments bind to parameterFields by position: finassId to Finass#, qfiheaId to Qfihea#, then
      * Number, Bookingtype and Linenumber. Reordering either list breaks the binding.
      */
     @DdiSelection(id = "5mq5m3", name = "NaturalKey", parameterFields = {"Finass#", "Qfihea#", "Number", "Bookingtype", "Linenumber"})
-    boolean queryNaturalKey(ObjectId etId, ObjectId ettId, NumNumberPositive etNumber, StsShort2 etBookingtype, NumLineNumberPositive etLinenumber)
+    boolean queryNaturalKey(ObjectId finassId, ObjectId qfiheaId, NumNumberPositive number, StsShort2 bookingtype, NumLineNumberPositive linenumber)
       throws BusinessLogicException;
 
     @DdiSelection(id = "5mq5m3", name = "NaturalKey", parameterFields = {"Finass#", "Qfihea#", "Number", "Bookingtype", "Linenumber"})
-    void requestNaturalKey(ObjectId etId, ObjectId ettId, NumNumberPositive etNumber, StsShort2 etBookingtype, NumLineNumberPositive etLinenumber)
+    void requestNaturalKey(ObjectId finassId, ObjectId qfiheaId, NumNumberPositive number, StsShort2 bookingtype, NumLineNumberPositive linenumber)
       throws BusinessLogicException;
 
 }

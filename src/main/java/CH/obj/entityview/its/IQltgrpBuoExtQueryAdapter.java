@@ -40,7 +40,7 @@ public interface IQltgrpBuoExtQueryAdapter extends IQueryAdapter<IQltgrpBuoExt> 
 		parameterFields = "Code"
 	)
 	boolean queryByCodeAndCurrentMdt(
-		CdeLong20 CdeLong20
+		CdeLong20 code
 	) throws BusinessLogicException;
 
 	@DdiSelection(
@@ -49,7 +49,7 @@ public interface IQltgrpBuoExtQueryAdapter extends IQueryAdapter<IQltgrpBuoExt> 
 		parameterFields = "Code"
 	)
 	void requestByCodeAndCurrentMdt(
-		CdeLong20 CdeLong20
+		CdeLong20 code
 	) throws BusinessLogicException;
 
 	@DdiSelection(
@@ -70,7 +70,7 @@ public interface IQltgrpBuoExtQueryAdapter extends IQueryAdapter<IQltgrpBuoExt> 
 		parameterFields = "Code"
 	)
 	boolean queryByCodeAndCurrentRef(
-		CdeLong20 CdeLong20
+		CdeLong20 code
 	) throws BusinessLogicException;
 
 	@DdiSelection(
@@ -79,7 +79,7 @@ public interface IQltgrpBuoExtQueryAdapter extends IQueryAdapter<IQltgrpBuoExt> 
 		parameterFields = "Code"
 	)
 	void requestByCodeAndCurrentRef(
-		CdeLong20 CdeLong20
+		CdeLong20 code
 	) throws BusinessLogicException;
 
 	@DdiSelection(
@@ -142,8 +142,8 @@ public interface IQltgrpBuoExtQueryAdapter extends IQueryAdapter<IQltgrpBuoExt> 
 		parameterFields = {"Qstqspgrp#","Code"}
 	)
 	boolean queryNaturalKey(
-		ObjectId ObjectId ,
-		CdeLong20 CdeLong20
+		ObjectId qstqspgrpId ,
+		CdeLong20 code
 	) throws BusinessLogicException;
 
 	@DdiSelection(
@@ -152,8 +152,8 @@ public interface IQltgrpBuoExtQueryAdapter extends IQueryAdapter<IQltgrpBuoExt> 
 		parameterFields = {"Qstqspgrp#","Code"}
 	)
 	void requestNaturalKey(
-		ObjectId ObjectId ,
-		CdeLong20 CdeLong20
+		ObjectId qstqspgrpId ,
+		CdeLong20 code
 	) throws BusinessLogicException;
 
 }

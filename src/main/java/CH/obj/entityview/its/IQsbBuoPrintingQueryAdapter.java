@@ -18,12 +18,12 @@ public interface IQsbBuoPrintingQueryAdapter extends IQueryAdapter<IQsbBuoPrinti
   void requestNaturalKey() throws BusinessLogicException;
 
   /**
-   * Arguments bind in parameterFields order: f1 to "Ets#", f2 to "Flagorigin", f3 to "#". f1 and
-   * f3 are both ObjectId, so swapping them still compiles.
+   * Arguments bind in parameterFields order: etsId to "Ets#", flagorigin to "Flagorigin", id to "#". etsId and
+   * id are both ObjectId, so swapping them still compiles.
    */
   @DdiSelection(id = "127tr5", name = "NaturalKey", parameterFields = {"Ets#", "Flagorigin", "#"})
-  boolean queryNaturalKey(ObjectId f1, StsChar1 f2, ObjectId f3) throws BusinessLogicException;
+  boolean queryNaturalKey(ObjectId etsId, StsChar1 flagorigin, ObjectId id) throws BusinessLogicException;
 
   @DdiSelection(id = "127tr5", name = "NaturalKey", parameterFields = {"Ets#", "Flagorigin", "#"})
-  void requestNaturalKey(ObjectId f1, StsChar1 f2, ObjectId f3) throws BusinessLogicException;
+  void requestNaturalKey(ObjectId etsId, StsChar1 flagorigin, ObjectId id) throws BusinessLogicException;
 }

@@ -30,10 +30,10 @@ public interface IQsbBuoSmlQueryAdapter extends IQueryAdapter<IQsbBuoSml> {
   Stream<IQsbBuoSml> findByQsbCheckCancelationAsStream() throws BusinessLogicException;
 
   @DdiSelection(id = "pyvz9", name = "ByQsbCheckCancelation", parameterFields = {"Qsb#plugobserve1"})
-  Iterable<IQsbBuoSml> findByQsbCheckCancelation(ObjectId f1) throws BusinessLogicException;
+  Iterable<IQsbBuoSml> findByQsbCheckCancelation(ObjectId qsbPlugobserve1Id) throws BusinessLogicException;
 
   @DdiSelection(id = "pyvz9", name = "ByQsbCheckCancelation", parameterFields = {"Qsb#plugobserve1"})
-  Stream<IQsbBuoSml> findByQsbCheckCancelationAsStream(ObjectId f1) throws BusinessLogicException;
+  Stream<IQsbBuoSml> findByQsbCheckCancelationAsStream(ObjectId qsbPlugobserve1Id) throws BusinessLogicException;
 
   @DdiSelection(id = "whwul6", name = "ByRef01refSupQstqsp")
   boolean queryByRef01refSupQstqsp() throws BusinessLogicException;
@@ -42,16 +42,16 @@ public interface IQsbBuoSmlQueryAdapter extends IQueryAdapter<IQsbBuoSml> {
   void requestByRef01refSupQstqsp() throws BusinessLogicException;
 
   /**
-   * Arguments bind in parameterFields order; f3 "Qstqsp#", f4 "Sup#" and f6 "#" are all ObjectId,
+   * Arguments bind in parameterFields order; qstqspId "Qstqsp#", supId "Sup#" and id "#" are all ObjectId,
    * so mixing them up still compiles.
    */
   @DdiSelection(id = "whwul6", name = "ByRef01refSupQstqsp", parameterFields = {"Ref01ref", "Datecreation",
       "Qstqsp#", "Sup#", "qstqspBehaviour", "#"})
-  boolean queryByRef01refSupQstqsp(ChrNarrative f1, DatDate f2, ObjectId f3, ObjectId f4, StsShort2 f5, ObjectId f6) throws BusinessLogicException;
+  boolean queryByRef01refSupQstqsp(ChrNarrative ref01ref, DatDate datecreation, ObjectId qstqspId, ObjectId supId, StsShort2 qstqspBehaviour, ObjectId id) throws BusinessLogicException;
 
   @DdiSelection(id = "whwul6", name = "ByRef01refSupQstqsp", parameterFields = {"Ref01ref", "Datecreation",
       "Qstqsp#", "Sup#", "qstqspBehaviour", "#"})
-  void requestByRef01refSupQstqsp(ChrNarrative f1, DatDate f2, ObjectId f3, ObjectId f4, StsShort2 f5, ObjectId f6) throws BusinessLogicException;
+  void requestByRef01refSupQstqsp(ChrNarrative ref01ref, DatDate datecreation, ObjectId qstqspId, ObjectId supId, StsShort2 qstqspBehaviour, ObjectId id) throws BusinessLogicException;
 
   @DdiSelection(id = "68k77", name = "NaturalKey")
   boolean queryNaturalKey() throws BusinessLogicException;
@@ -60,12 +60,12 @@ public interface IQsbBuoSmlQueryAdapter extends IQueryAdapter<IQsbBuoSml> {
   void requestNaturalKey() throws BusinessLogicException;
 
   /**
-   * Binds f1 to "Ets#", f2 to "Flagorigin", f3 to "#"; f2 is StsChar1 even though the view's
+   * Binds etsId to "Ets#", flagorigin to "Flagorigin", id to "#"; flagorigin is StsChar1 even though the view's
    * Flagorigin getter returns DddFlagorigin.
    */
   @DdiSelection(id = "68k77", name = "NaturalKey", parameterFields = {"Ets#", "Flagorigin", "#"})
-  boolean queryNaturalKey(ObjectId f1, StsChar1 f2, ObjectId f3) throws BusinessLogicException;
+  boolean queryNaturalKey(ObjectId etsId, StsChar1 flagorigin, ObjectId id) throws BusinessLogicException;
 
   @DdiSelection(id = "68k77", name = "NaturalKey", parameterFields = {"Ets#", "Flagorigin", "#"})
-  void requestNaturalKey(ObjectId f1, StsChar1 f2, ObjectId f3) throws BusinessLogicException;
+  void requestNaturalKey(ObjectId etsId, StsChar1 flagorigin, ObjectId id) throws BusinessLogicException;
 }

@@ -488,7 +488,7 @@ public interface IQsdplgBuoPlugCumulQsbAmountGrp extends IEntityView<IQsdplgBuoP
    @DdiAttributeMethod(attributeName = "qsbToAmount10")
    public ValMoney getQsbToAmount10() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount10")
-   public void setQsbToAmount10(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount10(Bdatatype qsbToAmount10) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount11")
    public boolean hasQsbToAmount11();
    @DdiAttributeMethod(attributeName = "qsbToAmount11")
@@ -500,55 +500,55 @@ public interface IQsdplgBuoPlugCumulQsbAmountGrp extends IEntityView<IQsdplgBuoP
    @DdiAttributeMethod(attributeName = "qsbToAmount12")
    public ValMoney getQsbToAmount12() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount12")
-   public void setQsbToAmount12(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount12(Bdatatype qsbToAmount12) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount13")
    public boolean hasQsbToAmount13();
    @DdiAttributeMethod(attributeName = "qsbToAmount13")
    public ValMoney getQsbToAmount13() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount13")
-   public void setQsbToAmount13(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount13(Bdatatype qsbToAmount13) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount14")
    public boolean hasQsbToAmount14();
    @DdiAttributeMethod(attributeName = "qsbToAmount14")
    public ValMoney getQsbToAmount14() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount14")
-   public void setQsbToAmount14(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount14(Bdatatype qsbToAmount14) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount15")
    public boolean hasQsbToAmount15();
    @DdiAttributeMethod(attributeName = "qsbToAmount15")
    public ValMoney getQsbToAmount15() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount15")
-   public void setQsbToAmount15(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount15(Bdatatype qsbToAmount15) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount16")
    public boolean hasQsbToAmount16();
    @DdiAttributeMethod(attributeName = "qsbToAmount16")
    public ValMoney getQsbToAmount16() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount16")
-   public void setQsbToAmount16(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount16(Bdatatype qsbToAmount16) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount17")
    public boolean hasQsbToAmount17();
    @DdiAttributeMethod(attributeName = "qsbToAmount17")
    public ValMoney getQsbToAmount17() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount17")
-   public void setQsbToAmount17(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount17(Bdatatype qsbToAmount17) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount18")
    public boolean hasQsbToAmount18();
    @DdiAttributeMethod(attributeName = "qsbToAmount18")
    public ValMoney getQsbToAmount18() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount18")
-   public void setQsbToAmount18(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount18(Bdatatype qsbToAmount18) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount19")
    public boolean hasQsbToAmount19();
    @DdiAttributeMethod(attributeName = "qsbToAmount19")
    public ValMoney getQsbToAmount19() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount19")
-   public void setQsbToAmount19(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount19(Bdatatype qsbToAmount19) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount20")
    public boolean hasQsbToAmount20();
    @DdiAttributeMethod(attributeName = "qsbToAmount20")
    public ValMoney getQsbToAmount20() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount20")
-   public void setQsbToAmount20(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount20(Bdatatype qsbToAmount20) throws BusinessLogicException;
    // Amount 23 stands alone between the 01 to 20 run and the 25 to 30 run. Its fldId 3vsn9 starts
    // the 3vsn group used up to amount 30.
    @DdiAttributeMethod(attributeName = "qsbToAmount23")
@@ -556,44 +556,44 @@ public interface IQsdplgBuoPlugCumulQsbAmountGrp extends IEntityView<IQsdplgBuoP
    @DdiAttributeMethod(attributeName = "qsbToAmount23")
    public ValMoney getQsbToAmount23() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount23")
-   public void setQsbToAmount23(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount23(Bdatatype qsbToAmount23) throws BusinessLogicException;
    // Amounts 25 to 30 follow 23 with 24 absent from this view. Their fldIds run 3vsnh to 3vso1.
    @DdiAttributeMethod(attributeName = "qsbToAmount25")
    public boolean hasQsbToAmount25();
    @DdiAttributeMethod(attributeName = "qsbToAmount25")
    public ValMoney getQsbToAmount25() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount25")
-   public void setQsbToAmount25(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount25(Bdatatype qsbToAmount25) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount26")
    public boolean hasQsbToAmount26();
    @DdiAttributeMethod(attributeName = "qsbToAmount26")
    public ValMoney getQsbToAmount26() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount26")
-   public void setQsbToAmount26(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount26(Bdatatype qsbToAmount26) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount27")
    public boolean hasQsbToAmount27();
    @DdiAttributeMethod(attributeName = "qsbToAmount27")
    public ValMoney getQsbToAmount27() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount27")
-   public void setQsbToAmount27(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount27(Bdatatype qsbToAmount27) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount28")
    public boolean hasQsbToAmount28();
    @DdiAttributeMethod(attributeName = "qsbToAmount28")
    public ValMoney getQsbToAmount28() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount28")
-   public void setQsbToAmount28(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount28(Bdatatype qsbToAmount28) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount29")
    public boolean hasQsbToAmount29();
    @DdiAttributeMethod(attributeName = "qsbToAmount29")
    public ValMoney getQsbToAmount29() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount29")
-   public void setQsbToAmount29(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount29(Bdatatype qsbToAmount29) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount30")
    public boolean hasQsbToAmount30();
    @DdiAttributeMethod(attributeName = "qsbToAmount30")
    public ValMoney getQsbToAmount30() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount30")
-   public void setQsbToAmount30(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount30(Bdatatype qsbToAmount30) throws BusinessLogicException;
    // This is the ObjectId attribute with betId fyri. getQsbToCurCurrencyView is bound to the same
    // qsbToCur#currency name, so setting this id and reading that view act on one attribute.
    @DdiAttributeMethod(attributeName = "qsbToCur#currency")
@@ -663,44 +663,44 @@ public interface IQsdplgBuoPlugCumulQsbAmountGrp extends IEntityView<IQsdplgBuoP
    @DdiAttributeMethod(attributeName = "qsbToAmount31")
    public ValMoney getQsbToAmount31() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount31")
-   public void setQsbToAmount31(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount31(Bdatatype qsbToAmount31) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount32")
    public boolean hasQsbToAmount32();
    @DdiAttributeMethod(attributeName = "qsbToAmount32")
    public ValMoney getQsbToAmount32() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount32")
-   public void setQsbToAmount32(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount32(Bdatatype qsbToAmount32) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount33")
    public boolean hasQsbToAmount33();
    @DdiAttributeMethod(attributeName = "qsbToAmount33")
    public ValMoney getQsbToAmount33() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount33")
-   public void setQsbToAmount33(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount33(Bdatatype qsbToAmount33) throws BusinessLogicException;
    // Amounts 36 to 39 follow 33, with 34 and 35 absent from this view.
    @DdiAttributeMethod(attributeName = "qsbToAmount36")
    public boolean hasQsbToAmount36();
    @DdiAttributeMethod(attributeName = "qsbToAmount36")
    public ValMoney getQsbToAmount36() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount36")
-   public void setQsbToAmount36(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount36(Bdatatype qsbToAmount36) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount37")
    public boolean hasQsbToAmount37();
    @DdiAttributeMethod(attributeName = "qsbToAmount37")
    public ValMoney getQsbToAmount37() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount37")
-   public void setQsbToAmount37(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount37(Bdatatype qsbToAmount37) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount38")
    public boolean hasQsbToAmount38();
    @DdiAttributeMethod(attributeName = "qsbToAmount38")
    public ValMoney getQsbToAmount38() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount38")
-   public void setQsbToAmount38(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount38(Bdatatype qsbToAmount38) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount39")
    public boolean hasQsbToAmount39();
    @DdiAttributeMethod(attributeName = "qsbToAmount39")
    public ValMoney getQsbToAmount39() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount39")
-   public void setQsbToAmount39(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount39(Bdatatype qsbToAmount39) throws BusinessLogicException;
    // Amounts 41 and 42 follow 39, with 40 absent from this view. They are the last To amounts
    // before the From group.
    @DdiAttributeMethod(attributeName = "qsbToAmount41")
@@ -708,13 +708,13 @@ public interface IQsdplgBuoPlugCumulQsbAmountGrp extends IEntityView<IQsdplgBuoP
    @DdiAttributeMethod(attributeName = "qsbToAmount41")
    public ValMoney getQsbToAmount41() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount41")
-   public void setQsbToAmount41(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount41(Bdatatype qsbToAmount41) throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount42")
    public boolean hasQsbToAmount42();
    @DdiAttributeMethod(attributeName = "qsbToAmount42")
    public ValMoney getQsbToAmount42() throws BusinessLogicException;
    @DdiAttributeMethod(attributeName = "qsbToAmount42")
-   public void setQsbToAmount42(Bdatatype qsbToAmount11) throws BusinessLogicException;
+   public void setQsbToAmount42(Bdatatype qsbToAmount42) throws BusinessLogicException;
    // In @DdiView, qsbFromCur#currency has the same fldId (tyg1) and betId (fyri) as
    // qsbToCur#currency and differs only in entfldId (c8zn6 against 71pd1). The whole From group
    // mirrors the To group this way. Fields 12hrb, 12hr5, gs8ra, bk2w8, 25yrcb, 25yrd7 and 25yrcq

@@ -19,14 +19,14 @@ public interface IQsdtacBuoReportingQueryAdapter extends IQueryAdapter<IQsdtacBu
     public void requestNaturalKey() throws BusinessLogicException;
 
     /**
-     * Parameters bind in parameterFields order, so qisd maps to Qsi# and id maps to '#'.
+     * Parameters bind in parameterFields order, so qsiId maps to Qsi# and id maps to '#'.
      * Reordering either list breaks the binding.
      */
     @DdiSelection(id = "677q29", name = "NaturalKey", parameterFields = { "Qsi#", "#" })
-    public boolean queryNaturalKey(ObjectId qisd, ObjectId id) throws BusinessLogicException;
+    public boolean queryNaturalKey(ObjectId qsiId, ObjectId id) throws BusinessLogicException;
 
     @DdiSelection(id = "677q29", name = "NaturalKey", parameterFields = { "Qsi#", "#" })
-    public void requestNaturalKey(ObjectId qisd, ObjectId id) throws BusinessLogicException;
+    public void requestNaturalKey(ObjectId qsiId, ObjectId id) throws BusinessLogicException;
     // ----------- end BASIC code ------------
     
 

@@ -23,13 +23,13 @@ public interface IQshBuoDateQueryAdapter  extends IQueryAdapter<IQshBuoDate>{
 	
 	/**
 	 * The parameterFields are listed in the same order as the method arguments: "Qsp#" pairs with
-	 * idCoaBas and "Number" pairs with qshNumberHlp. Keep both lists in step on the query and the
+	 * qspId and "Number" pairs with qshNumberHlp. Keep both lists in step on the query and the
 	 * request overloads.
 	 */
 	@DdiSelection(id = "12hykf" , name = "NaturalKey",parameterFields = { "Qsp#", "Number" })
-	public boolean queryNaturalKey(ObjectId idCoaBas, NumNumber qshNumberHlp) throws BusinessLogicException;
+	public boolean queryNaturalKey(ObjectId qspId, NumNumber qshNumberHlp) throws BusinessLogicException;
 	@DdiSelection(id = "12hykf" , name = "NaturalKey",parameterFields = { "Qsp#", "Number" })
-	public void requestNaturalKey(ObjectId idCoaBas, NumNumber qshNumberHlp)  throws BusinessLogicException;
+	public void requestNaturalKey(ObjectId qspId, NumNumber qshNumberHlp)  throws BusinessLogicException;
 	
 	
 }

@@ -22,10 +22,10 @@ public interface IQshBuoPrintingQueryAdapter extends IQueryAdapter<IQshBuoPrinti
 	@DdiSelection(id="vhsjy", name="NaturalKey")
 	public void requestNaturalKey() throws BusinessLogicException;
 	/**
-	 * par01 and par02 bind in order to the parameterFields Qsp# and Number.
+	 * qspId and number bind in order to the parameterFields Qsp# and Number.
 	 */
 	@DdiSelection(id="vhsjy", name="NaturalKey", parameterFields={"Qsp#","Number"})
-	public boolean queryNaturalKey(ObjectId par01, NumNumber par02) throws BusinessLogicException;
+	public boolean queryNaturalKey(ObjectId qspId, NumNumber number) throws BusinessLogicException;
 	@DdiSelection(id="vhsjy", name="NaturalKey", parameterFields={"Qsp#","Number"})
-	public void requestNaturalKey(ObjectId par01, NumNumber par02) throws BusinessLogicException;
+	public void requestNaturalKey(ObjectId qspId, NumNumber number) throws BusinessLogicException;
 }

@@ -18,11 +18,11 @@ public interface IQshBuoQsptrgActivationQueryAdapter extends IQueryAdapter<IQshB
 	@DdiSelection(id="9gu6gy", name="NaturalKey")
 	public void requestNaturalKey() throws BusinessLogicException;
 	/**
-	 * Arguments bind by position: par01 to Qsp# and par02 to Number. Every overload uses the
+	 * Arguments bind by position: qspId to Qsp# and number to Number. Every overload uses the
 	 * selection id 9gu6gy, which differs from the Printing view's vhsjy.
 	 */
 	@DdiSelection(id="9gu6gy", name="NaturalKey", parameterFields={"Qsp#","Number"})
-	public boolean queryNaturalKey(ObjectId par01, NumNumber par02) throws BusinessLogicException;
+	public boolean queryNaturalKey(ObjectId qspId, NumNumber number) throws BusinessLogicException;
 	@DdiSelection(id="9gu6gy", name="NaturalKey", parameterFields={"Qsp#","Number"})
-	public void requestNaturalKey(ObjectId par01, NumNumber par02) throws BusinessLogicException;
+	public void requestNaturalKey(ObjectId qspId, NumNumber number) throws BusinessLogicException;
 }

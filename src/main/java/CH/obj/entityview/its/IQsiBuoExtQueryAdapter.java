@@ -1553,14 +1553,14 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 
 	/**
 	 * The field name and the parameter name differ: qsbDadDeliveryAdrAdrlocCtr# sits second in the
-	 * list, as fqsgnkQsgCtr does among the parameters. Any further declaration of
+	 * list, as dadDeliveryAdrAdrlocCtr does among the parameters. Any further declaration of
 	 * ByQshAndDiffDadDeliveryCtr needs the same pairing.
 	 */
 	@DdiSelection(id = "ymdpop", name = "ByQshAndDiffDadDeliveryCtr", parameterFields = {"Qsh#", "qsbDadDeliveryAdrAdrlocCtr#"})
-	boolean queryByQshAndDiffDadDeliveryCtr(ObjectId fqshnkQsh, ObjectId fqsgnkQsgCtr) throws BusinessLogicException;
+	boolean queryByQshAndDiffDadDeliveryCtr(ObjectId fqshnkQsh, ObjectId dadDeliveryAdrAdrlocCtr) throws BusinessLogicException;
 
 	@DdiSelection(id = "ymdpop", name = "ByQshAndDiffDadDeliveryCtr", parameterFields = {"Qsh#", "qsbDadDeliveryAdrAdrlocCtr#"})
-	void requestByQshAndDiffDadDeliveryCtr(ObjectId fqshnkQsh, ObjectId fqsgnkQsgCtr) throws BusinessLogicException;
+	void requestByQshAndDiffDadDeliveryCtr(ObjectId fqshnkQsh, ObjectId dadDeliveryAdrAdrlocCtr) throws BusinessLogicException;
 
 	@DdiSelection(id = "ymbp4b", name = "ByQshAndDiffDadInvoiceCtr")
 	boolean queryByQshAndDiffDadInvoiceCtr() throws BusinessLogicException;
@@ -1570,11 +1570,11 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 
 	/**
 	 * This mirrors the delivery variant at id ymdpop, with qsbDadInvoiceAdrAdrlocCtr# in the place
-	 * of the delivery field and again paired with fqsgnkQsgCtr. The two selections differ only by
+	 * of the delivery field and again paired with dadInvoiceAdrAdrlocCtr. The two selections differ only by
 	 * id, name and that one field.
 	 */
 	@DdiSelection(id = "ymbp4b", name = "ByQshAndDiffDadInvoiceCtr", parameterFields = {"Qsh#", "qsbDadInvoiceAdrAdrlocCtr#"})
-	boolean queryByQshAndDiffDadInvoiceCtr(ObjectId fqshnkQsh, ObjectId fqsgnkQsgCtr) throws BusinessLogicException;
+	boolean queryByQshAndDiffDadInvoiceCtr(ObjectId fqshnkQsh, ObjectId dadInvoiceAdrAdrlocCtr) throws BusinessLogicException;
 
   /**
    * Selection "ByQshAndDiffDadInvoiceCtr".
@@ -6992,17 +6992,17 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public java.util.stream.Stream<IQsiBuoExt> findEqQshQltIndepNumAscAsStream() throws BusinessLogicException;
 
 	/**
-	 * Arguments bind to parameterFields by position: p0 is Qsh# and p1 is Qlt#. Both are ObjectId,
+	 * Arguments bind to parameterFields by position: qshId is Qsh# and qltId is Qlt#. Both are ObjectId,
 	 * so swapped arguments compile and bind to the wrong fields.
 	 */
 	@DdiSelection(id="ngsbq",name="EqQshQltIndepNumAsc", parameterFields={"Qsh#","Qlt#"})
-	public java.lang.Iterable<IQsiBuoExt> findEqQshQltIndepNumAsc(ObjectId p0, ObjectId p1) throws BusinessLogicException;
+	public java.lang.Iterable<IQsiBuoExt> findEqQshQltIndepNumAsc(ObjectId qshId, ObjectId qltId) throws BusinessLogicException;
 
 	/**
 	 * A Stream can be traversed only once. Collect it if the rows are needed again.
 	 */
 	@DdiSelection(id="ngsbq",name="EqQshQltIndepNumAsc", parameterFields={"Qsh#","Qlt#"})
-	public java.util.stream.Stream<IQsiBuoExt> findEqQshQltIndepNumAscAsStream(ObjectId p0, ObjectId p1) throws BusinessLogicException;
+	public java.util.stream.Stream<IQsiBuoExt> findEqQshQltIndepNumAscAsStream(ObjectId qshId, ObjectId qltId) throws BusinessLogicException;
 
 	@DdiSelection(id="ngsbd",name="EqQshQltQsiBelongsToNumAsc")
 	public java.lang.Iterable<IQsiBuoExt> findEqQshQltQsiBelongsToNumAsc() throws BusinessLogicException;
@@ -7015,10 +7015,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	 * a reordering.
 	 */
 	@DdiSelection(id="ngsbd",name="EqQshQltQsiBelongsToNumAsc", parameterFields={"Qsh#","Qlt#","Qsi#belongsto"})
-	public java.lang.Iterable<IQsiBuoExt> findEqQshQltQsiBelongsToNumAsc(ObjectId p0, ObjectId p1, ObjectId p2) throws BusinessLogicException;
+	public java.lang.Iterable<IQsiBuoExt> findEqQshQltQsiBelongsToNumAsc(ObjectId qshId, ObjectId qltId, ObjectId qsiBelongstoId) throws BusinessLogicException;
 
 	@DdiSelection(id="ngsbd",name="EqQshQltQsiBelongsToNumAsc", parameterFields={"Qsh#","Qlt#","Qsi#belongsto"})
-	public java.util.stream.Stream<IQsiBuoExt> findEqQshQltQsiBelongsToNumAscAsStream(ObjectId p0, ObjectId p1, ObjectId p2) throws BusinessLogicException;
+	public java.util.stream.Stream<IQsiBuoExt> findEqQshQltQsiBelongsToNumAscAsStream(ObjectId qshId, ObjectId qltId, ObjectId qsiBelongstoId) throws BusinessLogicException;
 
 	@DdiSelection(id="104ctno",name="EqQshQltgrpAndActivce")
 	public boolean queryEqQshQltgrpAndActivce() throws BusinessLogicException;
@@ -7027,14 +7027,14 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public void requestEqQshQltgrpAndActivce() throws BusinessLogicException;
 
 	/**
-	 * p1 binds to qltQltgrp#, not to Qlt# as in the selections above, so it takes a different id
+	 * qltQltgrpId binds to qltQltgrp#, not to Qlt# as in the selections above, so it takes a different id
 	 * than those methods.
 	 */
 	@DdiSelection(id="104ctno",name="EqQshQltgrpAndActivce", parameterFields={"Qsh#","qltQltgrp#"})
-	public boolean queryEqQshQltgrpAndActivce(ObjectId p0, ObjectId p1) throws BusinessLogicException;
+	public boolean queryEqQshQltgrpAndActivce(ObjectId qshId, ObjectId qltQltgrpId) throws BusinessLogicException;
 
 	@DdiSelection(id="104ctno",name="EqQshQltgrpAndActivce", parameterFields={"Qsh#","qltQltgrp#"})
-	public void requestEqQshQltgrpAndActivce(ObjectId p0, ObjectId p1) throws BusinessLogicException;
+	public void requestEqQshQltgrpAndActivce(ObjectId qshId, ObjectId qltQltgrpId) throws BusinessLogicException;
 
 	@DdiSelection(id="og2g4s",name="EqQshQsiBelongsToNotCompleted")
 	public java.lang.Iterable<IQsiBuoExt> findEqQshQsiBelongsToNotCompleted() throws BusinessLogicException;
@@ -7043,10 +7043,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public java.util.stream.Stream<IQsiBuoExt> findEqQshQsiBelongsToNotCompletedAsStream() throws BusinessLogicException;
 
 	@DdiSelection(id="og2g4s",name="EqQshQsiBelongsToNotCompleted", parameterFields={"Qsh#","Qsi#belongsto"})
-	public java.lang.Iterable<IQsiBuoExt> findEqQshQsiBelongsToNotCompleted(ObjectId p0, ObjectId p1) throws BusinessLogicException;
+	public java.lang.Iterable<IQsiBuoExt> findEqQshQsiBelongsToNotCompleted(ObjectId qshId, ObjectId qsiBelongstoId) throws BusinessLogicException;
 
 	@DdiSelection(id="og2g4s",name="EqQshQsiBelongsToNotCompleted", parameterFields={"Qsh#","Qsi#belongsto"})
-	public java.util.stream.Stream<IQsiBuoExt> findEqQshQsiBelongsToNotCompletedAsStream(ObjectId p0, ObjectId p1) throws BusinessLogicException;
+	public java.util.stream.Stream<IQsiBuoExt> findEqQshQsiBelongsToNotCompletedAsStream(ObjectId qshId, ObjectId qsiBelongstoId) throws BusinessLogicException;
 
 	@DdiSelection(id="6kk8kt",name="EqQshQstqspAndNumbers")
 	public boolean queryEqQshQstqspAndNumbers() throws BusinessLogicException;
@@ -7055,15 +7055,15 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public void requestEqQshQstqspAndNumbers() throws BusinessLogicException;
 
 	/**
-	 * p1 binds to qshNumber (NumNumber) and p2 to Number (NumLineNumber). In
+	 * qshNumber binds to qshNumber (NumNumber) and number to Number (NumLineNumber). In
 	 * EqQsiAndQshNumberAndBehaviour the same two fields come in the reverse order. The distinct
 	 * types make a mix-up fail to compile rather than bind wrongly.
 	 */
 	@DdiSelection(id="6kk8kt",name="EqQshQstqspAndNumbers", parameterFields={"qshQstqsp#","qshNumber","Number"})
-	public boolean queryEqQshQstqspAndNumbers(ObjectId p0, NumNumber p1, NumLineNumber p2) throws BusinessLogicException;
+	public boolean queryEqQshQstqspAndNumbers(ObjectId qshQstqspId, NumNumber qshNumber, NumLineNumber number) throws BusinessLogicException;
 
 	@DdiSelection(id="6kk8kt",name="EqQshQstqspAndNumbers", parameterFields={"qshQstqsp#","qshNumber","Number"})
-	public void requestEqQshQstqspAndNumbers(ObjectId p0, NumNumber p1, NumLineNumber p2) throws BusinessLogicException;
+	public void requestEqQshQstqspAndNumbers(ObjectId qshQstqspId, NumNumber qshNumber, NumLineNumber number) throws BusinessLogicException;
 
 	@DdiSelection(id="yqrwr",name="EqQshWithTempThread")
 	public java.lang.Iterable<IQsiBuoExt> findEqQshWithTempThread() throws BusinessLogicException;
@@ -7072,14 +7072,14 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public java.util.stream.Stream<IQsiBuoExt> findEqQshWithTempThreadAsStream() throws BusinessLogicException;
 
 	/**
-	 * Order is Qsh#, tmpQsiThr#, tmpQsiType, Qsi#belongsto. p0, p1 and p3 are all ObjectId, so
-	 * only p2's StsLong4 type guards against misplaced arguments.
+	 * Order is Qsh#, tmpQsiThr#, tmpQsiType, Qsi#belongsto. qshId, tmpQsiThrId and qsiBelongstoId are all ObjectId, so
+	 * only tmpQsiType's StsLong4 type guards against misplaced arguments.
 	 */
 	@DdiSelection(id="yqrwr",name="EqQshWithTempThread", parameterFields={"Qsh#","tmpQsiThr#","tmpQsiType","Qsi#belongsto"})
-	public java.lang.Iterable<IQsiBuoExt> findEqQshWithTempThread(ObjectId p0, ObjectId p1, StsLong4 p2, ObjectId p3) throws BusinessLogicException;
+	public java.lang.Iterable<IQsiBuoExt> findEqQshWithTempThread(ObjectId qshId, ObjectId tmpQsiThrId, StsLong4 tmpQsiType, ObjectId qsiBelongstoId) throws BusinessLogicException;
 
 	@DdiSelection(id="yqrwr",name="EqQshWithTempThread", parameterFields={"Qsh#","tmpQsiThr#","tmpQsiType","Qsi#belongsto"})
-	public java.util.stream.Stream<IQsiBuoExt> findEqQshWithTempThreadAsStream(ObjectId p0, ObjectId p1, StsLong4 p2, ObjectId p3) throws BusinessLogicException;
+	public java.util.stream.Stream<IQsiBuoExt> findEqQshWithTempThreadAsStream(ObjectId qshId, ObjectId tmpQsiThrId, StsLong4 tmpQsiType, ObjectId qsiBelongstoId) throws BusinessLogicException;
 
 	@DdiSelection(id="18gj3to",name="EqQsiActiveServiceBillingPeriod")
 	public boolean queryEqQsiActiveServiceBillingPeriod() throws BusinessLogicException;
@@ -7088,15 +7088,15 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public void requestEqQsiActiveServiceBillingPeriod() throws BusinessLogicException;
 
 	/**
-	 * p1 binds to qsbDate4605 and p2 to qsbDate4606. Both are DatDate, so a swapped pair compiles.
+	 * qsbDate4605 and qsbDate4606 bind the fields of the same name. Both are DatDate, so a swapped pair compiles.
 	 * ExistServiceBillingInDateRange takes the same fields in the same order under a different id,
 	 * so the two are separate selections.
 	 */
 	@DdiSelection(id="18gj3to",name="EqQsiActiveServiceBillingPeriod", parameterFields={"Qsi#structure","qsbDate4605","qsbDate4606"})
-	public boolean queryEqQsiActiveServiceBillingPeriod(ObjectId p0, DatDate p1, DatDate p2) throws BusinessLogicException;
+	public boolean queryEqQsiActiveServiceBillingPeriod(ObjectId qsiStructureId, DatDate qsbDate4605, DatDate qsbDate4606) throws BusinessLogicException;
 
 	@DdiSelection(id="18gj3to",name="EqQsiActiveServiceBillingPeriod", parameterFields={"Qsi#structure","qsbDate4605","qsbDate4606"})
-	public void requestEqQsiActiveServiceBillingPeriod(ObjectId p0, DatDate p1, DatDate p2) throws BusinessLogicException;
+	public void requestEqQsiActiveServiceBillingPeriod(ObjectId qsiStructureId, DatDate qsbDate4605, DatDate qsbDate4606) throws BusinessLogicException;
 
 	@DdiSelection(id="105mfcp",name="EqQsiAndQshNumberAndBehaviour")
 	public boolean queryEqQsiAndQshNumberAndBehaviour() throws BusinessLogicException;
@@ -7108,10 +7108,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	 * Here Number comes first and qshNumber second, the reverse of EqQshQstqspAndNumbers.
 	 */
 	@DdiSelection(id="105mfcp",name="EqQsiAndQshNumberAndBehaviour", parameterFields={"Number","qshNumber","qshQstqspBehaviour"})
-	public boolean queryEqQsiAndQshNumberAndBehaviour(NumLineNumber p0, NumNumber p1, StsShort2 p2) throws BusinessLogicException;
+	public boolean queryEqQsiAndQshNumberAndBehaviour(NumLineNumber number, NumNumber qshNumber, StsShort2 qshQstqspBehaviour) throws BusinessLogicException;
 
 	@DdiSelection(id="105mfcp",name="EqQsiAndQshNumberAndBehaviour", parameterFields={"Number","qshNumber","qshQstqspBehaviour"})
-	public void requestEqQsiAndQshNumberAndBehaviour(NumLineNumber p0, NumNumber p1, StsShort2 p2) throws BusinessLogicException;
+	public void requestEqQsiAndQshNumberAndBehaviour(NumLineNumber number, NumNumber qshNumber, StsShort2 qshQstqspBehaviour) throws BusinessLogicException;
 
 	@DdiSelection(id="117eggc",name="EqQsiForProfileValidation")
 	public boolean queryEqQsiForProfileValidation() throws BusinessLogicException;
@@ -7123,10 +7123,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	 * A single field name may be written without braces; Java treats it as a one-element array.
 	 */
 	@DdiSelection(id="117eggc",name="EqQsiForProfileValidation", parameterFields="qsh#")
-	public boolean queryEqQsiForProfileValidation(ObjectId p0) throws BusinessLogicException;
+	public boolean queryEqQsiForProfileValidation(ObjectId qshId) throws BusinessLogicException;
 
 	@DdiSelection(id="117eggc",name="EqQsiForProfileValidation", parameterFields="qsh#")
-	public void requestEqQsiForProfileValidation(ObjectId p0) throws BusinessLogicException;
+	public void requestEqQsiForProfileValidation(ObjectId qshId) throws BusinessLogicException;
 
 	@DdiSelection(id="5zhojh",name="EqQsiParentAndLabourAndLocked")
 	public boolean queryEqQsiParentAndLabourAndLocked() throws BusinessLogicException;
@@ -7135,10 +7135,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public void requestEqQsiParentAndLabourAndLocked() throws BusinessLogicException;
 
 	@DdiSelection(id="5zhojh",name="EqQsiParentAndLabourAndLocked", parameterFields="Qsi#parent")
-	public boolean queryEqQsiParentAndLabourAndLocked(ObjectId p0) throws BusinessLogicException;
+	public boolean queryEqQsiParentAndLabourAndLocked(ObjectId qsiParentId) throws BusinessLogicException;
 
 	@DdiSelection(id="5zhojh",name="EqQsiParentAndLabourAndLocked", parameterFields="Qsi#parent")
-	public void requestEqQsiParentAndLabourAndLocked(ObjectId p0) throws BusinessLogicException;
+	public void requestEqQsiParentAndLabourAndLocked(ObjectId qsiParentId) throws BusinessLogicException;
 
 	@DdiSelection(id="9wzubo",name="EqQsiParentAndMaterial")
 	public boolean queryEqQsiParentAndMaterial() throws BusinessLogicException;
@@ -7147,10 +7147,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public void requestEqQsiParentAndMaterial() throws BusinessLogicException;
 
 	@DdiSelection(id="9wzubo",name="EqQsiParentAndMaterial", parameterFields="Qsi#parent")
-	public boolean queryEqQsiParentAndMaterial(ObjectId p0) throws BusinessLogicException;
+	public boolean queryEqQsiParentAndMaterial(ObjectId qsiParentId) throws BusinessLogicException;
 
 	@DdiSelection(id="9wzubo",name="EqQsiParentAndMaterial", parameterFields="Qsi#parent")
-	public void requestEqQsiParentAndMaterial(ObjectId p0) throws BusinessLogicException;
+	public void requestEqQsiParentAndMaterial(ObjectId qsiParentId) throws BusinessLogicException;
 
 	@DdiSelection(id="18e3c2v",name="EqQsiStructActiveServiceBilling")
 	public boolean queryEqQsiStructActiveServiceBilling() throws BusinessLogicException;
@@ -7159,10 +7159,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public void requestEqQsiStructActiveServiceBilling() throws BusinessLogicException;
 
 	@DdiSelection(id="18e3c2v",name="EqQsiStructActiveServiceBilling", parameterFields="Qsi#structure")
-	public boolean queryEqQsiStructActiveServiceBilling(ObjectId p0) throws BusinessLogicException;
+	public boolean queryEqQsiStructActiveServiceBilling(ObjectId qsiStructureId) throws BusinessLogicException;
 
 	@DdiSelection(id="18e3c2v",name="EqQsiStructActiveServiceBilling", parameterFields="Qsi#structure")
-	public void requestEqQsiStructActiveServiceBilling(ObjectId p0) throws BusinessLogicException;
+	public void requestEqQsiStructActiveServiceBilling(ObjectId qsiStructureId) throws BusinessLogicException;
 
 	@DdiSelection(id="xpfkh4",name="EqQstqspQsiPltRef01refOpen")
 	public boolean queryEqQstqspQsiPltRef01refOpen() throws BusinessLogicException;
@@ -7171,14 +7171,14 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public void requestEqQstqspQsiPltRef01refOpen() throws BusinessLogicException;
 
 	/**
-	 * p0 is qsbPlt# and p1 is qsbQstqsp#, both ObjectId and order-sensitive. p2 is a ChrNarrative
+	 * qsbPltId is qsbPlt# and qsbQstqspId is qsbQstqsp#, both ObjectId and order-sensitive. qsbRef01ref is a ChrNarrative
 	 * matched against qsbRef01ref.
 	 */
 	@DdiSelection(id="xpfkh4",name="EqQstqspQsiPltRef01refOpen", parameterFields={"qsbPlt#","qsbQstqsp#","qsbRef01ref"})
-	public boolean queryEqQstqspQsiPltRef01refOpen(ObjectId p0, ObjectId p1, ChrNarrative p2) throws BusinessLogicException;
+	public boolean queryEqQstqspQsiPltRef01refOpen(ObjectId qsbPltId, ObjectId qsbQstqspId, ChrNarrative qsbRef01ref) throws BusinessLogicException;
 
 	@DdiSelection(id="xpfkh4",name="EqQstqspQsiPltRef01refOpen", parameterFields={"qsbPlt#","qsbQstqsp#","qsbRef01ref"})
-	public void requestEqQstqspQsiPltRef01refOpen(ObjectId p0, ObjectId p1, ChrNarrative p2) throws BusinessLogicException;
+	public void requestEqQstqspQsiPltRef01refOpen(ObjectId qsbPltId, ObjectId qsbQstqspId, ChrNarrative qsbRef01ref) throws BusinessLogicException;
 
 	@DdiSelection(id="17xuy5l",name="EqServicelist")
 	public boolean queryEqServicelist() throws BusinessLogicException;
@@ -7187,10 +7187,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public void requestEqServicelist() throws BusinessLogicException;
 
 	@DdiSelection(id="17xuy5l",name="EqServicelist", parameterFields="Prdsrvass#")
-	public boolean queryEqServicelist(ObjectId p0) throws BusinessLogicException;
+	public boolean queryEqServicelist(ObjectId prdsrvassId) throws BusinessLogicException;
 
 	@DdiSelection(id="17xuy5l",name="EqServicelist", parameterFields="Prdsrvass#")
-	public void requestEqServicelist(ObjectId p0) throws BusinessLogicException;
+	public void requestEqServicelist(ObjectId prdsrvassId) throws BusinessLogicException;
 
 	@DdiSelection(id="mw3ze",name="EqTargetItem")
 	public boolean queryEqTargetItem() throws BusinessLogicException;
@@ -7199,14 +7199,14 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public void requestEqTargetItem() throws BusinessLogicException;
 
 	/**
-	 * p1 binds to qsbTargetqsinumber and p2 to qsbTargetqshnumber. Both are NumNumberPositive, so
+	 * qsbTargetqsinumber and qsbTargetqshnumber bind the fields of the same name. Both are NumNumberPositive, so
 	 * passing them in the other order compiles.
 	 */
 	@DdiSelection(id="mw3ze",name="EqTargetItem", parameterFields={"qshType","qsbTargetqsinumber","qsbTargetqshnumber"})
-	public boolean queryEqTargetItem(StsShort2 p0, NumNumberPositive p1, NumNumberPositive p2) throws BusinessLogicException;
+	public boolean queryEqTargetItem(StsShort2 qshType, NumNumberPositive qsbTargetqsinumber, NumNumberPositive qsbTargetqshnumber) throws BusinessLogicException;
 
 	@DdiSelection(id="mw3ze",name="EqTargetItem", parameterFields={"qshType","qsbTargetqsinumber","qsbTargetqshnumber"})
-	public void requestEqTargetItem(StsShort2 p0, NumNumberPositive p1, NumNumberPositive p2) throws BusinessLogicException;
+	public void requestEqTargetItem(StsShort2 qshType, NumNumberPositive qsbTargetqsinumber, NumNumberPositive qsbTargetqshnumber) throws BusinessLogicException;
 
 	@DdiSelection(id="rxpjw",name="EqTour")
 	public java.lang.Iterable<IQsiBuoExt> findEqTour() throws BusinessLogicException;
@@ -7219,10 +7219,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	 * field under its own id.
 	 */
 	@DdiSelection(id="rxpjw",name="EqTour", parameterFields="qsbTou#")
-	public java.lang.Iterable<IQsiBuoExt> findEqTour(ObjectId p0) throws BusinessLogicException;
+	public java.lang.Iterable<IQsiBuoExt> findEqTour(ObjectId qsbTouId) throws BusinessLogicException;
 
 	@DdiSelection(id="rxpjw",name="EqTour", parameterFields="qsbTou#")
-	public java.util.stream.Stream<IQsiBuoExt> findEqTourAsStream(ObjectId p0) throws BusinessLogicException;
+	public java.util.stream.Stream<IQsiBuoExt> findEqTourAsStream(ObjectId qsbTouId) throws BusinessLogicException;
 
 	@DdiSelection(id="18gd8h8",name="EqTourAndNoCompletedOrCancelled")
 	public java.lang.Iterable<IQsiBuoExt> findEqTourAndNoCompletedOrCancelled() throws BusinessLogicException;
@@ -7231,10 +7231,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public java.util.stream.Stream<IQsiBuoExt> findEqTourAndNoCompletedOrCancelledAsStream() throws BusinessLogicException;
 
 	@DdiSelection(id="18gd8h8",name="EqTourAndNoCompletedOrCancelled", parameterFields="qsbTou#")
-	public java.lang.Iterable<IQsiBuoExt> findEqTourAndNoCompletedOrCancelled(ObjectId p0) throws BusinessLogicException;
+	public java.lang.Iterable<IQsiBuoExt> findEqTourAndNoCompletedOrCancelled(ObjectId qsbTouId) throws BusinessLogicException;
 
 	@DdiSelection(id="18gd8h8",name="EqTourAndNoCompletedOrCancelled", parameterFields="qsbTou#")
-	public java.util.stream.Stream<IQsiBuoExt> findEqTourAndNoCompletedOrCancelledAsStream(ObjectId p0) throws BusinessLogicException;
+	public java.util.stream.Stream<IQsiBuoExt> findEqTourAndNoCompletedOrCancelledAsStream(ObjectId qsbTouId) throws BusinessLogicException;
 
 	@DdiSelection(id="19iuq1z",name="EvaluateOrderFamilyStandard")
 	public boolean queryEvaluateOrderFamilyStandard() throws BusinessLogicException;
@@ -7248,10 +7248,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	 * written in the other selection's order compile and bind to the wrong fields.
 	 */
 	@DdiSelection(id="19iuq1z",name="EvaluateOrderFamilyStandard", parameterFields={"qshQsbDsp#","qshQsbPlt#","qshPty#","qsbDate0102","qsbDadDeliveryAdrAdrgrp#orderfamily"})
-	public boolean queryEvaluateOrderFamilyStandard(ObjectId p0, ObjectId p1, ObjectId p2, DatDate p3, ObjectId p4) throws BusinessLogicException;
+	public boolean queryEvaluateOrderFamilyStandard(ObjectId qshQsbDspId, ObjectId qshQsbPltId, ObjectId qshPtyId, DatDate qsbDate0102, ObjectId qsbDadDeliveryAdrAdrgrpOrderfamilyId) throws BusinessLogicException;
 
 	@DdiSelection(id="19iuq1z",name="EvaluateOrderFamilyStandard", parameterFields={"qshQsbDsp#","qshQsbPlt#","qshPty#","qsbDate0102","qsbDadDeliveryAdrAdrgrp#orderfamily"})
-	public void requestEvaluateOrderFamilyStandard(ObjectId p0, ObjectId p1, ObjectId p2, DatDate p3, ObjectId p4) throws BusinessLogicException;
+	public void requestEvaluateOrderFamilyStandard(ObjectId qshQsbDspId, ObjectId qshQsbPltId, ObjectId qshPtyId, DatDate qsbDate0102, ObjectId qsbDadDeliveryAdrAdrgrpOrderfamilyId) throws BusinessLogicException;
 
 	@DdiSelection(id="14ndp5i",name="EvaluateOrderfamily")
 	public boolean queryEvaluateOrderfamily() throws BusinessLogicException;
@@ -7264,10 +7264,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	 * first three differ from EvaluateOrderFamilyStandard.
 	 */
 	@DdiSelection(id="14ndp5i",name="EvaluateOrderfamily", parameterFields={"qshPty#","qshQsbDsp#","qshQsbPlt#","qsbDate0102","qsbDadDeliveryAdrAdrgrp#orderfamily"})
-	public boolean queryEvaluateOrderfamily(ObjectId p0, ObjectId p1, ObjectId p2, DatDate p3, ObjectId p4) throws BusinessLogicException;
+	public boolean queryEvaluateOrderfamily(ObjectId qshPtyId, ObjectId qshQsbDspId, ObjectId qshQsbPltId, DatDate qsbDate0102, ObjectId qsbDadDeliveryAdrAdrgrpOrderfamilyId) throws BusinessLogicException;
 
 	@DdiSelection(id="14ndp5i",name="EvaluateOrderfamily", parameterFields={"qshPty#","qshQsbDsp#","qshQsbPlt#","qsbDate0102","qsbDadDeliveryAdrAdrgrp#orderfamily"})
-	public void requestEvaluateOrderfamily(ObjectId p0, ObjectId p1, ObjectId p2, DatDate p3, ObjectId p4) throws BusinessLogicException;
+	public void requestEvaluateOrderfamily(ObjectId qshPtyId, ObjectId qshQsbDspId, ObjectId qshQsbPltId, DatDate qsbDate0102, ObjectId qsbDadDeliveryAdrAdrgrpOrderfamilyId) throws BusinessLogicException;
 
 	@DdiSelection(id="18eeh5d",name="ExistServiceBillingInDateRange")
 	public boolean queryExistServiceBillingInDateRange() throws BusinessLogicException;
@@ -7280,10 +7280,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	 * qsbDate4605, then qsbDate4606.
 	 */
 	@DdiSelection(id="18eeh5d",name="ExistServiceBillingInDateRange", parameterFields={"Qsi#structure","qsbDate4605","qsbDate4606"})
-	public boolean queryExistServiceBillingInDateRange(ObjectId p0, DatDate p1, DatDate p2) throws BusinessLogicException;
+	public boolean queryExistServiceBillingInDateRange(ObjectId qsiStructureId, DatDate qsbDate4605, DatDate qsbDate4606) throws BusinessLogicException;
 
 	@DdiSelection(id="18eeh5d",name="ExistServiceBillingInDateRange", parameterFields={"Qsi#structure","qsbDate4605","qsbDate4606"})
-	public void requestExistServiceBillingInDateRange(ObjectId p0, DatDate p1, DatDate p2) throws BusinessLogicException;
+	public void requestExistServiceBillingInDateRange(ObjectId qsiStructureId, DatDate qsbDate4605, DatDate qsbDate4606) throws BusinessLogicException;
 
 	@DdiSelection(id="147oh9g",name="FinalSupplierInvoiceGeneration")
 	public java.lang.Iterable<IQsiBuoExt> findFinalSupplierInvoiceGeneration() throws BusinessLogicException;
@@ -7292,14 +7292,14 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	public java.util.stream.Stream<IQsiBuoExt> findFinalSupplierInvoiceGenerationAsStream() throws BusinessLogicException;
 
 	/**
-	 * p1 binds to fromQsbDatecreation and p2 to toQsbDatecreation. Both are DatDate, so a reversed
+	 * fromQsbDatecreation and toQsbDatecreation bind the fields of the same name. Both are DatDate, so a reversed
 	 * range compiles.
 	 */
 	@DdiSelection(id="147oh9g",name="FinalSupplierInvoiceGeneration", parameterFields={"qsbSup#","fromQsbDatecreation","toQsbDatecreation"})
-	public java.lang.Iterable<IQsiBuoExt> findFinalSupplierInvoiceGeneration(ObjectId p0, DatDate p1, DatDate p2) throws BusinessLogicException;
+	public java.lang.Iterable<IQsiBuoExt> findFinalSupplierInvoiceGeneration(ObjectId qsbSupId, DatDate fromQsbDatecreation, DatDate toQsbDatecreation) throws BusinessLogicException;
 
 	@DdiSelection(id="147oh9g",name="FinalSupplierInvoiceGeneration", parameterFields={"qsbSup#","fromQsbDatecreation","toQsbDatecreation"})
-	public java.util.stream.Stream<IQsiBuoExt> findFinalSupplierInvoiceGenerationAsStream(ObjectId p0, DatDate p1, DatDate p2) throws BusinessLogicException;
+	public java.util.stream.Stream<IQsiBuoExt> findFinalSupplierInvoiceGenerationAsStream(ObjectId qsbSupId, DatDate fromQsbDatecreation, DatDate toQsbDatecreation) throws BusinessLogicException;
 
 	@DdiSelection(id="19tddst",name="FirstCreatedPosition")
 	public boolean queryFirstCreatedPosition() throws BusinessLogicException;
@@ -7311,10 +7311,10 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	 * Binds to Qsh#, unlike FirstOperation below, which binds to Qsi#parent.
 	 */
 	@DdiSelection(id="19tddst",name="FirstCreatedPosition", parameterFields="Qsh#")
-	public boolean queryFirstCreatedPosition(ObjectId p0) throws BusinessLogicException;
+	public boolean queryFirstCreatedPosition(ObjectId qshId) throws BusinessLogicException;
 
 	@DdiSelection(id="19tddst",name="FirstCreatedPosition", parameterFields="Qsh#")
-	public void requestFirstCreatedPosition(ObjectId p0) throws BusinessLogicException;
+	public void requestFirstCreatedPosition(ObjectId qshId) throws BusinessLogicException;
 
 	@DdiSelection(id="5uwsah",name="FirstOperation")
 	public boolean queryFirstOperation() throws BusinessLogicException;
@@ -7326,7 +7326,7 @@ public interface IQsiBuoExtQueryAdapter extends IQueryAdapter<IQsiBuoExt>{
 	 * The single ObjectId binds to Qsi#parent, not to a Qsh# id.
 	 */
 	@DdiSelection(id="5uwsah",name="FirstOperation", parameterFields="Qsi#parent")
-	public boolean queryFirstOperation(ObjectId p0) throws BusinessLogicException;
+	public boolean queryFirstOperation(ObjectId qsiParentId) throws BusinessLogicException;
 
 	/**
 	 * FirstOperation has only this request form. Its single parameter fills Qsi#parent, not Qsh#

@@ -123,20 +123,20 @@ public interface IQsiBuoImpQueryAdapter extends IQueryAdapter<IQsiBuoImp>
 	 * Find all the open/pending items for the header, not tied to an active
 	 * iten
 	 * 
-	 * @param idofitemToImportTo
+	 * @param idOfHeader
 	 * @return matching entries
 	 */
 	@DdiSelection(id = "4c49q",
 		      name = "EqQshAndNotCompleted",
 		      parameterFields = { "Qsh#" })
-	Iterable<IQsiBuoImp> findEqQshAndNotCompleted(ObjectId idofitemToImportTo)
+	Iterable<IQsiBuoImp> findEqQshAndNotCompleted(ObjectId idOfHeader)
 		throws BusinessLogicException;
 
 	/**
-	 * Despite the name idofitemToImportTo, this argument binds to "Qsh#", the header id.
+	 * idOfHeader binds to "Qsh#", the header id.
 	 */
 	@DdiSelection(id="4c49q", name = "EqQshAndNotCompleted", parameterFields = {"Qsh#"})
-	Stream<IQsiBuoImp> findEqQshAndNotCompletedAsStream(ObjectId idofitemToImportTo)
+	Stream<IQsiBuoImp> findEqQshAndNotCompletedAsStream(ObjectId idOfHeader)
  throws BusinessLogicException; /**
 	 * Find all the open/pending items for the header, not tied to an active
 	 * item

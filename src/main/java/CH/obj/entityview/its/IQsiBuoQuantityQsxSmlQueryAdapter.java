@@ -19,15 +19,15 @@ public interface IQsiBuoQuantityQsxSmlQueryAdapter extends IQueryAdapter<IQsiBuo
 	    public void requestNaturalKey() throws BusinessLogicException;
 
 	    /**
-	     * parameterFields maps in order: "Qsh#" to param1, "Number" to param2.
+	     * parameterFields maps in order: "Qsh#" to qshId, "Number" to number.
 	     */
 	    @DdiSelection(id = "10ewmy", name = "NaturalKey"
 	        , parameterFields = {"Qsh#", "Number"})
-	    public boolean queryNaturalKey(ObjectId param1, NumLineNumber param2) throws BusinessLogicException;
+	    public boolean queryNaturalKey(ObjectId qshId, NumLineNumber number) throws BusinessLogicException;
 
 	    @DdiSelection(id = "10ewmy", name = "NaturalKey"
 	        , parameterFields = {"Qsh#", "Number"})
-	    public void requestNaturalKey(ObjectId param1, NumLineNumber param2) throws BusinessLogicException;
+	    public void requestNaturalKey(ObjectId qshId, NumLineNumber number) throws BusinessLogicException;
 
 	    @DdiSelection(id = "14l9lfo", name = "SumQtyByPrduomAndWhs")
 	    public boolean querySumQtyByPrduomAndWhs() throws BusinessLogicException;
@@ -36,15 +36,15 @@ public interface IQsiBuoQuantityQsxSmlQueryAdapter extends IQueryAdapter<IQsiBuo
 	    public void requestSumQtyByPrduomAndWhs() throws BusinessLogicException;
 
 	    /**
-	     * Both parameters are ObjectId, so swapping them still compiles. param1 must be the
-	     * qsbWhs#from value and param2 the qsbPrduom#prd value.
+	     * Both parameters are ObjectId, so swapping them still compiles. qsbWhsFromId must be the
+	     * qsbWhs#from value and qsbPrduomPrdId the qsbPrduom#prd value.
 	     */
 	    @DdiSelection(id = "14l9lfo", name = "SumQtyByPrduomAndWhs"
 	        , parameterFields = {"qsbWhs#from", "qsbPrduom#prd"})
-	    public boolean querySumQtyByPrduomAndWhs(ObjectId param1, ObjectId param2) throws BusinessLogicException;
+	    public boolean querySumQtyByPrduomAndWhs(ObjectId qsbWhsFromId, ObjectId qsbPrduomPrdId) throws BusinessLogicException;
 
 	    @DdiSelection(id = "14l9lfo", name = "SumQtyByPrduomAndWhs"
 	        , parameterFields = {"qsbWhs#from", "qsbPrduom#prd"})
-	    public void requestSumQtyByPrduomAndWhs(ObjectId param1, ObjectId param2) throws BusinessLogicException;
+	    public void requestSumQtyByPrduomAndWhs(ObjectId qsbWhsFromId, ObjectId qsbPrduomPrdId) throws BusinessLogicException;
 
 	}

@@ -19,14 +19,14 @@ public interface IQsiBuoQuantityQueryAdapter extends IQueryAdapter<IQsiBuoQuanti
 	    public void requestNaturalKey() throws BusinessLogicException;
 
 	    /**
-	     * param1 fills "Qsh#" and param2 fills "Number", in parameterFields order.
+	     * qshId fills "Qsh#" and number fills "Number", in parameterFields order.
 	     */
 	    @DdiSelection(id = "3icmcc", name = "NaturalKey"
 	        , parameterFields = {"Qsh#", "Number"})
-	    public boolean queryNaturalKey(ObjectId param1, NumLineNumber param2) throws BusinessLogicException;
+	    public boolean queryNaturalKey(ObjectId qshId, NumLineNumber number) throws BusinessLogicException;
 
 	    @DdiSelection(id = "3icmcc", name = "NaturalKey"
 	        , parameterFields = {"Qsh#", "Number"})
-	    public void requestNaturalKey(ObjectId param1, NumLineNumber param2) throws BusinessLogicException;
+	    public void requestNaturalKey(ObjectId qshId, NumLineNumber number) throws BusinessLogicException;
 
 	}

@@ -17,13 +17,13 @@ public interface IQsiBuoRuleClassQueryAdapter extends IQueryAdapter<IQsiBuoRuleC
 	public void requestNaturalKey() throws BusinessLogicException;
 
 	/**
-	 * Keep parameterFields order in step with the parameters: "Qsh#" binds to param1, "Number" to
-	 * param2.
+	 * Keep parameterFields order in step with the parameters: "Qsh#" binds to qshId, "Number" to
+	 * number.
 	 */
 	@DdiSelection(id = "1laoet", name = "NaturalKey", parameterFields = { "Qsh#", "Number" })
-	public boolean queryNaturalKey(ObjectId param1, NumLineNumber param2) throws BusinessLogicException;
+	public boolean queryNaturalKey(ObjectId qshId, NumLineNumber number) throws BusinessLogicException;
 
 	@DdiSelection(id = "1laoet", name = "NaturalKey", parameterFields = { "Qsh#", "Number" })
-	public void requestNaturalKey(ObjectId param1, NumLineNumber param2) throws BusinessLogicException;
+	public void requestNaturalKey(ObjectId qshId, NumLineNumber number) throws BusinessLogicException;
 
 }

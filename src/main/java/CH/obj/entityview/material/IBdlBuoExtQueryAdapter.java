@@ -22,9 +22,9 @@ public interface IBdlBuoExtQueryAdapter extends IQueryAdapter<IBdlBuoExt> {
 	 * parameterFields binds the single CdeLong20 argument to the Code attribute.
 	 */
 	@DdiSelection(id = "3v2aa", name = "NaturalKey", parameterFields= {"Code"})
-	boolean queryNaturalKey(CdeLong20 CdeLong20) throws BusinessLogicException;
+	boolean queryNaturalKey(CdeLong20 code) throws BusinessLogicException;
 	@DdiSelection(id = "3v2aa", name = "NaturalKey", parameterFields= {"Code"})
-	void requestNaturalKey(CdeLong20 CdeLong20) throws BusinessLogicException;
+	void requestNaturalKey(CdeLong20 code) throws BusinessLogicException;
 	/**
 	 * The Iterable and Stream variants share id 18i8ymh. A Stream can be consumed only once, so a
 	 * second pass needs a new call.
@@ -34,8 +34,8 @@ public interface IBdlBuoExtQueryAdapter extends IQueryAdapter<IBdlBuoExt> {
 	@DdiSelection(id = "18i8ymh", name = "ByBdltyp")
 	Stream<IBdlBuoExt> findByBdltypAsStream() throws BusinessLogicException;
 	@DdiSelection(id = "18i8ymh", name = "ByBdltyp", parameterFields= {"Bdltyp#"})
-	Iterable<IBdlBuoExt> findByBdltyp(ObjectId ObjectId) throws BusinessLogicException;
+	Iterable<IBdlBuoExt> findByBdltyp(ObjectId bdltypId) throws BusinessLogicException;
 	@DdiSelection(id = "18i8ymh", name = "ByBdltyp", parameterFields= {"Bdltyp#"})
-	Stream<IBdlBuoExt> findByBdltypAsStream(ObjectId ObjectId) throws BusinessLogicException;
+	Stream<IBdlBuoExt> findByBdltypAsStream(ObjectId bdltypId) throws BusinessLogicException;
 
 }

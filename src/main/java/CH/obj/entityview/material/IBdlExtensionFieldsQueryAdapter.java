@@ -16,8 +16,8 @@ public interface IBdlExtensionFieldsQueryAdapter extends IQueryAdapter<IBdlExten
 	@DdiSelection(id = "e5yf5h", name = "NaturalKey")
 	void requestNaturalKey() throws BusinessLogicException;
 	@DdiSelection(id = "e5yf5h", name = "NaturalKey", parameterFields= {"Code"})
-	boolean queryNaturalKey(CdeLong20 CdeLong20) throws BusinessLogicException;
+	boolean queryNaturalKey(CdeLong20 code) throws BusinessLogicException;
 	@DdiSelection(id = "e5yf5h", name = "NaturalKey", parameterFields= {"Code"})
-	void requestNaturalKey(CdeLong20 CdeLong20) throws BusinessLogicException;
+	void requestNaturalKey(CdeLong20 code) throws BusinessLogicException;
 
 }

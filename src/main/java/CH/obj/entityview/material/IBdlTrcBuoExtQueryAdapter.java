@@ -16,8 +16,8 @@ public interface IBdlTrcBuoExtQueryAdapter extends IQueryAdapter<IBdlTrcBuoExt> 
 	@DdiSelection(id = "2z000000000b0kwg", name = "NaturalKey")
 	void requestNaturalKey() throws BusinessLogicException;
 	@DdiSelection(id = "2z000000000b0kwg", name = "NaturalKey", parameterFields= {"Code"})
-	boolean queryNaturalKey(CdeLong20 CdeLong20) throws BusinessLogicException;
+	boolean queryNaturalKey(CdeLong20 code) throws BusinessLogicException;
 	@DdiSelection(id = "2z000000000b0kwg", name = "NaturalKey", parameterFields= {"Code"})
-	void requestNaturalKey(CdeLong20 CdeLong20) throws BusinessLogicException;
+	void requestNaturalKey(CdeLong20 code) throws BusinessLogicException;
 
 }

@@ -12,7 +12,7 @@ import java.util.stream.Stream;
 
 /**
  * Selections over IBdlitmBuoExt. Each selection id and name appears on four methods, so a change
- * to either must reach all four. parameterFields bind by position: p01 takes the first field, p02
+ * to either must reach all four. parameterFields bind by position: the first argument takes the first field, the second argument
  * the second, and so on. The no-argument forms pass no values.
  */
 @SuppressWarnings("all")
@@ -26,9 +26,9 @@ public interface IBdlitmBuoExtQueryAdapter extends IQueryAdapter<IBdlitmBuoExt> 
     @DdiSelection(id = "rzh7v0", name = "ByBdlAndLevel")
     Stream<IBdlitmBuoExt> findByBdlAndLevelAsStream() throws BusinessLogicException;
     @DdiSelection(id = "rzh7v0", name = "ByBdlAndLevel", parameterFields = {"Bdl#","Level"})
-    Iterable<IBdlitmBuoExt> findByBdlAndLevel(ObjectId p01, StsShort2 p02) throws BusinessLogicException;
+    Iterable<IBdlitmBuoExt> findByBdlAndLevel(ObjectId bdlId, StsShort2 level) throws BusinessLogicException;
     @DdiSelection(id = "rzh7v0", name = "ByBdlAndLevel", parameterFields = {"Bdl#","Level"})
-    Stream<IBdlitmBuoExt> findByBdlAndLevelAsStream(ObjectId p01, StsShort2 p02) throws BusinessLogicException;
+    Stream<IBdlitmBuoExt> findByBdlAndLevelAsStream(ObjectId bdlId, StsShort2 level) throws BusinessLogicException;
     /**
      * Only Bdl# is bound here. No Bdlitm#belongsto value is passed by the caller.
      */
@@ -37,9 +37,9 @@ public interface IBdlitmBuoExtQueryAdapter extends IQueryAdapter<IBdlitmBuoExt> 
     @DdiSelection(id = "59tpt", name = "ByBdlBelongsToEmpty")
     Stream<IBdlitmBuoExt> findByBdlBelongsToEmptyAsStream() throws BusinessLogicException;
     @DdiSelection(id = "59tpt", name = "ByBdlBelongsToEmpty", parameterFields = {"Bdl#"})
-    Iterable<IBdlitmBuoExt> findByBdlBelongsToEmpty(ObjectId p01) throws BusinessLogicException;
+    Iterable<IBdlitmBuoExt> findByBdlBelongsToEmpty(ObjectId bdlId) throws BusinessLogicException;
     @DdiSelection(id = "59tpt", name = "ByBdlBelongsToEmpty", parameterFields = {"Bdl#"})
-    Stream<IBdlitmBuoExt> findByBdlBelongsToEmptyAsStream(ObjectId p01) throws BusinessLogicException;
+    Stream<IBdlitmBuoExt> findByBdlBelongsToEmptyAsStream(ObjectId bdlId) throws BusinessLogicException;
     /**
      * ByBdlIdLevelLEMaxquantity and ByBdlIdLevelQuantity bind the same three fields in the same
      * order but are separate selections with different ids. Pick by name, because the signatures
@@ -50,17 +50,17 @@ public interface IBdlitmBuoExtQueryAdapter extends IQueryAdapter<IBdlitmBuoExt> 
     @DdiSelection(id = "1xd64p", name = "ByBdlIdLevelLEMaxquantity")
     Stream<IBdlitmBuoExt> findByBdlIdLevelLEMaxquantityAsStream() throws BusinessLogicException;
     @DdiSelection(id = "1xd64p", name = "ByBdlIdLevelLEMaxquantity", parameterFields = {"Bdl#","Level","Maxquantity"})
-    Iterable<IBdlitmBuoExt> findByBdlIdLevelLEMaxquantity(ObjectId p01, StsShort2 p02, ValQuantityPositive p03) throws BusinessLogicException;
+    Iterable<IBdlitmBuoExt> findByBdlIdLevelLEMaxquantity(ObjectId bdlId, StsShort2 level, ValQuantityPositive maxquantity) throws BusinessLogicException;
     @DdiSelection(id = "1xd64p", name = "ByBdlIdLevelLEMaxquantity", parameterFields = {"Bdl#","Level","Maxquantity"})
-    Stream<IBdlitmBuoExt> findByBdlIdLevelLEMaxquantityAsStream(ObjectId p01, StsShort2 p02, ValQuantityPositive p03) throws BusinessLogicException;
+    Stream<IBdlitmBuoExt> findByBdlIdLevelLEMaxquantityAsStream(ObjectId bdlId, StsShort2 level, ValQuantityPositive maxquantity) throws BusinessLogicException;
     @DdiSelection(id = "4dndbp", name = "ByBdlIdLevelQuantity")
     Iterable<IBdlitmBuoExt> findByBdlIdLevelQuantity() throws BusinessLogicException;
     @DdiSelection(id = "4dndbp", name = "ByBdlIdLevelQuantity")
     Stream<IBdlitmBuoExt> findByBdlIdLevelQuantityAsStream() throws BusinessLogicException;
     @DdiSelection(id = "4dndbp", name = "ByBdlIdLevelQuantity", parameterFields = {"Bdl#","Level","Maxquantity"})
-    Iterable<IBdlitmBuoExt> findByBdlIdLevelQuantity(ObjectId p01, StsShort2 p02, ValQuantityPositive p03) throws BusinessLogicException;
+    Iterable<IBdlitmBuoExt> findByBdlIdLevelQuantity(ObjectId bdlId, StsShort2 level, ValQuantityPositive maxquantity) throws BusinessLogicException;
     @DdiSelection(id = "4dndbp", name = "ByBdlIdLevelQuantity", parameterFields = {"Bdl#","Level","Maxquantity"})
-    Stream<IBdlitmBuoExt> findByBdlIdLevelQuantityAsStream(ObjectId p01, StsShort2 p02, ValQuantityPositive p03) throws BusinessLogicException;
+    Stream<IBdlitmBuoExt> findByBdlIdLevelQuantityAsStream(ObjectId bdlId, StsShort2 level, ValQuantityPositive maxquantity) throws BusinessLogicException;
     /**
      * query forms return a boolean, while request forms run the same selection and return nothing.
      * Only Bdl# is bound, so the caller supplies no Flagssccrelevant value.
@@ -70,9 +70,9 @@ public interface IBdlitmBuoExtQueryAdapter extends IQueryAdapter<IBdlitmBuoExt> 
     @DdiSelection(id = "rye7lw", name = "EqBdlAndFlagssccrelevantY")
  	void requestEqBdlAndFlagssccrelevantY() throws BusinessLogicException;
     @DdiSelection(id = "rye7lw", name = "EqBdlAndFlagssccrelevantY", parameterFields = {"Bdl#"})
-    boolean queryEqBdlAndFlagssccrelevantY(ObjectId p01) throws BusinessLogicException;
+    boolean queryEqBdlAndFlagssccrelevantY(ObjectId bdlId) throws BusinessLogicException;
     @DdiSelection(id = "rye7lw", name = "EqBdlAndFlagssccrelevantY", parameterFields = {"Bdl#"})
- 	void requestEqBdlAndFlagssccrelevantY(ObjectId p01) throws BusinessLogicException;
+ 	void requestEqBdlAndFlagssccrelevantY(ObjectId bdlId) throws BusinessLogicException;
     /**
      * Binds Bdl# alone. No level value is passed in.
      */
@@ -81,29 +81,29 @@ public interface IBdlitmBuoExtQueryAdapter extends IQueryAdapter<IBdlitmBuoExt> 
     @DdiSelection(id = "1xpu4c", name = "EqBdlAndIsTopLevel")
  	void requestEqBdlAndIsTopLevel() throws BusinessLogicException;
     @DdiSelection(id = "1xpu4c", name = "EqBdlAndIsTopLevel", parameterFields = {"Bdl#"})
-    boolean queryEqBdlAndIsTopLevel(ObjectId p01) throws BusinessLogicException;
+    boolean queryEqBdlAndIsTopLevel(ObjectId bdlId) throws BusinessLogicException;
     @DdiSelection(id = "1xpu4c", name = "EqBdlAndIsTopLevel", parameterFields = {"Bdl#"})
- 	void requestEqBdlAndIsTopLevel(ObjectId p01) throws BusinessLogicException;
+ 	void requestEqBdlAndIsTopLevel(ObjectId bdlId) throws BusinessLogicException;
     @DdiSelection(id = "2egtdn", name = "EqBdlAndMaxLevel")
     boolean queryEqBdlAndMaxLevel() throws BusinessLogicException;
     @DdiSelection(id = "2egtdn", name = "EqBdlAndMaxLevel")
  	void requestEqBdlAndMaxLevel() throws BusinessLogicException;
     @DdiSelection(id = "2egtdn", name = "EqBdlAndMaxLevel", parameterFields = {"Bdl#"})
-    boolean queryEqBdlAndMaxLevel(ObjectId p01) throws BusinessLogicException;
+    boolean queryEqBdlAndMaxLevel(ObjectId bdlId) throws BusinessLogicException;
     @DdiSelection(id = "2egtdn", name = "EqBdlAndMaxLevel", parameterFields = {"Bdl#"})
- 	void requestEqBdlAndMaxLevel(ObjectId p01) throws BusinessLogicException;
+ 	void requestEqBdlAndMaxLevel(ObjectId bdlId) throws BusinessLogicException;
     /**
-     * Both parameters are ObjectId, so swapping Bdl# and Prduom# still compiles. p01 must be the
-     * Bdl# value and p02 the Prduom# value.
+     * Both parameters are ObjectId, so swapping Bdl# and Prduom# still compiles. bdlId must be the
+     * Bdl# value and prduomId the Prduom# value.
      */
     @DdiSelection(id = "rzytis", name = "EqBdlAndPrduom")
     Iterable<IBdlitmBuoExt> findEqBdlAndPrduom() throws BusinessLogicException;
     @DdiSelection(id = "rzytis", name = "EqBdlAndPrduom")
     Stream<IBdlitmBuoExt> findEqBdlAndPrduomAsStream() throws BusinessLogicException;
     @DdiSelection(id = "rzytis", name = "EqBdlAndPrduom", parameterFields = {"Bdl#","Prduom#"})
-    Iterable<IBdlitmBuoExt> findEqBdlAndPrduom(ObjectId p01, ObjectId p02) throws BusinessLogicException;
+    Iterable<IBdlitmBuoExt> findEqBdlAndPrduom(ObjectId bdlId, ObjectId prduomId) throws BusinessLogicException;
     @DdiSelection(id = "rzytis", name = "EqBdlAndPrduom", parameterFields = {"Bdl#","Prduom#"})
-    Stream<IBdlitmBuoExt> findEqBdlAndPrduomAsStream(ObjectId p01, ObjectId p02) throws BusinessLogicException;
+    Stream<IBdlitmBuoExt> findEqBdlAndPrduomAsStream(ObjectId bdlId, ObjectId prduomId) throws BusinessLogicException;
     /**
      * Binds Bdl# and Level (as StsShort2). No Bdlitm#belongsto value is passed.
      */
@@ -112,9 +112,9 @@ public interface IBdlitmBuoExtQueryAdapter extends IQueryAdapter<IBdlitmBuoExt> 
     @DdiSelection(id = "2t01gq", name = "EqBdlBelongsToEmptyAndLevel")
  	void requestEqBdlBelongsToEmptyAndLevel() throws BusinessLogicException;
     @DdiSelection(id = "2t01gq", name = "EqBdlBelongsToEmptyAndLevel", parameterFields = {"Bdl#","Level"})
-    boolean queryEqBdlBelongsToEmptyAndLevel(ObjectId p01, StsShort2 p02) throws BusinessLogicException;
+    boolean queryEqBdlBelongsToEmptyAndLevel(ObjectId bdlId, StsShort2 level) throws BusinessLogicException;
     @DdiSelection(id = "2t01gq", name = "EqBdlBelongsToEmptyAndLevel", parameterFields = {"Bdl#","Level"})
- 	void requestEqBdlBelongsToEmptyAndLevel(ObjectId p01, StsShort2 p02) throws BusinessLogicException;
+ 	void requestEqBdlBelongsToEmptyAndLevel(ObjectId bdlId, StsShort2 level) throws BusinessLogicException;
     /**
      * Binds Bdl# alone. No line number is passed in.
      */
@@ -123,9 +123,9 @@ public interface IBdlitmBuoExtQueryAdapter extends IQueryAdapter<IBdlitmBuoExt> 
     @DdiSelection(id = "4aphy", name = "EqBdlLastLinenumber")
  	void requestEqBdlLastLinenumber() throws BusinessLogicException;
     @DdiSelection(id = "4aphy", name = "EqBdlLastLinenumber", parameterFields = {"Bdl#"})
-    boolean queryEqBdlLastLinenumber(ObjectId p01) throws BusinessLogicException;
+    boolean queryEqBdlLastLinenumber(ObjectId bdlId) throws BusinessLogicException;
     @DdiSelection(id = "4aphy", name = "EqBdlLastLinenumber", parameterFields = {"Bdl#"})
- 	void requestEqBdlLastLinenumber(ObjectId p01) throws BusinessLogicException;
+ 	void requestEqBdlLastLinenumber(ObjectId bdlId) throws BusinessLogicException;
     /**
      * Same parameter shape as EqBdlBelongsToEmptyAndLevel but a different selection id. Level is
      * again StsShort2.
@@ -135,9 +135,9 @@ public interface IBdlitmBuoExtQueryAdapter extends IQueryAdapter<IBdlitmBuoExt> 
     @DdiSelection(id = "rzf30z", name = "EqBdlRelevantNotLevel")
  	void requestEqBdlRelevantNotLevel() throws BusinessLogicException;
     @DdiSelection(id = "rzf30z", name = "EqBdlRelevantNotLevel", parameterFields = {"Bdl#","Level"})
-    boolean queryEqBdlRelevantNotLevel(ObjectId p01, StsShort2 p02) throws BusinessLogicException;
+    boolean queryEqBdlRelevantNotLevel(ObjectId bdlId, StsShort2 level) throws BusinessLogicException;
     @DdiSelection(id = "rzf30z", name = "EqBdlRelevantNotLevel", parameterFields = {"Bdl#","Level"})
- 	void requestEqBdlRelevantNotLevel(ObjectId p01, StsShort2 p02) throws BusinessLogicException;
+ 	void requestEqBdlRelevantNotLevel(ObjectId bdlId, StsShort2 level) throws BusinessLogicException;
     /**
      * Binds Bdl# alone, with the same parameter as ByBdlBelongsToEmpty but a different selection
      * id.
@@ -147,9 +147,9 @@ public interface IBdlitmBuoExtQueryAdapter extends IQueryAdapter<IBdlitmBuoExt> 
     @DdiSelection(id = "10u1t5", name = "EqBundle")
     Stream<IBdlitmBuoExt> findEqBundleAsStream() throws BusinessLogicException;
     @DdiSelection(id = "10u1t5", name = "EqBundle", parameterFields = {"Bdl#"})
-    Iterable<IBdlitmBuoExt> findEqBundle(ObjectId p01) throws BusinessLogicException;
+    Iterable<IBdlitmBuoExt> findEqBundle(ObjectId bdlId) throws BusinessLogicException;
     @DdiSelection(id = "10u1t5", name = "EqBundle", parameterFields = {"Bdl#"})
-    Stream<IBdlitmBuoExt> findEqBundleAsStream(ObjectId p01) throws BusinessLogicException;
+    Stream<IBdlitmBuoExt> findEqBundleAsStream(ObjectId bdlId) throws BusinessLogicException;
     /**
      * Binds Bdl# and Linenumber. Here the parameter type, NumLineNumberPositive, matches the view
      * attribute's domainclass, unlike the Level parameters above.
@@ -159,7 +159,7 @@ public interface IBdlitmBuoExtQueryAdapter extends IQueryAdapter<IBdlitmBuoExt> 
     @DdiSelection(id = "464kb", name = "NaturalKey")
  	void requestNaturalKey() throws BusinessLogicException;
     @DdiSelection(id = "464kb", name = "NaturalKey", parameterFields = {"Bdl#","Linenumber"})
-    boolean queryNaturalKey(ObjectId p01, NumLineNumberPositive p02) throws BusinessLogicException;
+    boolean queryNaturalKey(ObjectId bdlId, NumLineNumberPositive linenumber) throws BusinessLogicException;
     @DdiSelection(id = "464kb", name = "NaturalKey", parameterFields = {"Bdl#","Linenumber"})
- 	void requestNaturalKey(ObjectId p01, NumLineNumberPositive p02) throws BusinessLogicException;
+ 	void requestNaturalKey(ObjectId bdlId, NumLineNumberPositive linenumber) throws BusinessLogicException;
 }

@@ -29,20 +29,20 @@ void requestNaturalKey() throws BusinessLogicException;
 
 
 /**
- * @param   attrValue_mmvId the <i>Movdet</i> "<i>Mov#</i>"
+ * @param   movId the <i>Movdet</i> "<i>Mov#</i>"
  * @return  true if a record is found.
  * @throws  BusinessLogicException if type of view does not match the query
  */
 @DdiSelection(id = "pz6lm", name = "NaturalKey" , parameterFields = { "Mov#" })
-boolean queryNaturalKey( ObjectId attrValue_mmvId ) throws BusinessLogicException;
+boolean queryNaturalKey( ObjectId movId ) throws BusinessLogicException;
 
 /**
- * @param   attrValue_mmvId the <i>Movdet</i> "<i>Mov#</i>"
+ * @param   movId the <i>Movdet</i> "<i>Mov#</i>"
  * @throws  BusinessLogicException if type of view does not match the query
  * @see     #queryNaturalKey(ObjectId) 
  */
 @DdiSelection(id = "pz6lm", name = "NaturalKey" , parameterFields = { "Mov#" })
-void requestNaturalKey( ObjectId attrValue_mmvId ) throws BusinessLogicException;
+void requestNaturalKey( ObjectId movId ) throws BusinessLogicException;
 
 
 //------------------------------------------------------------------------------

@@ -36,22 +36,22 @@ Iterable<IMovdetBuoExt> findByMov() throws BusinessLogicException;
 Stream<IMovdetBuoExt> findByMovAsStream() throws BusinessLogicException;
 
 /**
- * @param   attrValue_mmvId the <i>Movdet</i> "<i>Mov#</i>"
+ * @param   movId the <i>Movdet</i> "<i>Mov#</i>"
  * @param   attrValue_qltapprlsId the <i>Movdet</i> "<i>qltApprls#</i>"
  * @return  a set of all matching records.
  * @throws  BusinessLogicException if type of view does not match the query
  */
 @DdiSelection(id = "80gjph", name = "ByMov" , parameterFields = { "Mov#", "qltApprls#" })
-Iterable<IMovdetBuoExt> findByMov( ObjectId attrValue_mmvId , ObjectId attrValue_qltapprlsId ) throws BusinessLogicException;
+Iterable<IMovdetBuoExt> findByMov( ObjectId movId , ObjectId attrValue_qltapprlsId ) throws BusinessLogicException;
 
 /**
- * @param   attrValue_mmvId the <i>Movdet</i> "<i>Mov#</i>"
+ * @param   movId the <i>Movdet</i> "<i>Mov#</i>"
  * @param   attrValue_qltapprlsId the <i>Movdet</i> "<i>qltApprls#</i>"
  * @return  a stream of all matching records.
  * @throws  BusinessLogicException if type of view does not match the query
  */
 @DdiSelection(id = "80gjph", name = "ByMov" , parameterFields = { "Mov#", "qltApprls#" })
-Stream<IMovdetBuoExt> findByMovAsStream( ObjectId attrValue_mmvId , ObjectId attrValue_qltapprlsId ) throws BusinessLogicException;
+Stream<IMovdetBuoExt> findByMovAsStream( ObjectId movId , ObjectId attrValue_qltapprlsId ) throws BusinessLogicException;
 
 
 //------------------------------------------------------------------------------
@@ -139,20 +139,20 @@ void requestNaturalKey() throws BusinessLogicException;
 
 
 /**
- * @param   attrValue_mmvId the <i>Movdet</i> "<i>Mov#</i>"
+ * @param   movId the <i>Movdet</i> "<i>Mov#</i>"
  * @return  true if a record is found.
  * @throws  BusinessLogicException if type of view does not match the query
  */
 @DdiSelection(id = "mvdd2", name = "NaturalKey" , parameterFields = { "Mov#" })
-boolean queryNaturalKey( ObjectId attrValue_mmvId ) throws BusinessLogicException;
+boolean queryNaturalKey( ObjectId movId ) throws BusinessLogicException;
 
 /**
- * @param   attrValue_mmvId the <i>Movdet</i> "<i>Mov#</i>"
+ * @param   movId the <i>Movdet</i> "<i>Mov#</i>"
  * @throws  BusinessLogicException if type of view does not match the query
  * @see     #queryNaturalKey(ObjectId) 
  */
 @DdiSelection(id = "mvdd2", name = "NaturalKey" , parameterFields = { "Mov#" })
-void requestNaturalKey( ObjectId attrValue_mmvId ) throws BusinessLogicException;
+void requestNaturalKey( ObjectId movId ) throws BusinessLogicException;
 
 
 //------------------------------------------------------------------------------

@@ -9,8 +9,8 @@ import java.util.stream.Stream;
 
 /**
  * Selections on IPgrassppcBuoExt, each offered in overloads that share one id and name. NaturalKey
- * takes two ObjectId arguments bound in the order of parameterFields: parameterSet1 is Prdppc# and
- * parameterSet2 is Pgrppc#. Both have the same type, so swapped arguments still compile and select
+ * takes two ObjectId arguments bound in the order of parameterFields: prdppcId is Prdppc# and
+ * pgrppcId is Pgrppc#. Both have the same type, so swapped arguments still compile and select
  * by the other attribute's value. ByPgrppc and ByProductGroupPpc both take Pgrppc# but have
  * separate ids. ByPgrppc returns rows as an Iterable or a Stream, while ByProductGroupPpc has only
  * the boolean query and void request forms. EqPrdppcAndFlagdefaultYes takes only Prdppc# as an
@@ -138,7 +138,7 @@ public interface IPgrassppcBuoExtQueryAdapter extends IQueryAdapter<IPgrassppcBu
    * @throws BusinessLogicException
    */
   @DdiSelection(id = "1xwzg", name = "NaturalKey", parameterFields = {"Prdppc#", "Pgrppc#"}) boolean queryNaturalKey(
-      ObjectId parameterSet1, ObjectId parameterSet2)
+      ObjectId prdppcId, ObjectId pgrppcId)
       throws BusinessLogicException;
 
   /**
@@ -147,6 +147,6 @@ public interface IPgrassppcBuoExtQueryAdapter extends IQueryAdapter<IPgrassppcBu
    * @throws BusinessLogicException
    */
   @DdiSelection(id = "1xwzg", name = "NaturalKey", parameterFields = {"Prdppc#", "Pgrppc#"}) void requestNaturalKey(
-      ObjectId parameterSet1, ObjectId parameterSet2)
+      ObjectId prdppcId, ObjectId pgrppcId)
       throws BusinessLogicException;
 }

@@ -108,10 +108,9 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 	public ObjectId getMdtId()
 			throws BusinessLogicException;
 
-    // Setters take any Bdatatype, so passing the wrong datatype is not caught at compile time. The
-    // parameter name only records the expected type.
+    // Setters take any Bdatatype, so passing the wrong datatype is not caught at compile time.
     @DdiAttributeMethod(attributeName = "Mdt#")
-	public void setMdtId(Bdatatype ObjectId)
+	public void setMdtId(Bdatatype value)
 			throws BusinessLogicException;
 	@DdiAttributeMethod(attributeName = "Prduom#")
 	public boolean hasPrduomId();
@@ -121,7 +120,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Prduom#")
-	public void setPrduomId(Bdatatype ObjectId)
+	public void setPrduomId(Bdatatype value)
 			throws BusinessLogicException;
 	@DdiAttributeMethod(attributeName = "Whs#")
 	public boolean hasWhsId();
@@ -131,7 +130,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Whs#")
-	public void setWhsId(Bdatatype ObjectId)
+	public void setWhsId(Bdatatype value)
 			throws BusinessLogicException;
 	@DdiAttributeMethod(attributeName = "Prdvar#")
 	public boolean hasPrdvarId();
@@ -141,7 +140,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Prdvar#")
-	public void setPrdvarId(Bdatatype ObjectId)
+	public void setPrdvarId(Bdatatype value)
 			throws BusinessLogicException;
 	@DdiAttributeMethod(attributeName = "Prdres#demand")
 	public boolean hasPrdresDemandId();
@@ -151,7 +150,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Prdres#demand")
-	public void setPrdresDemandId(Bdatatype ObjectId)
+	public void setPrdresDemandId(Bdatatype value)
 			throws BusinessLogicException;
 	@DdiAttributeMethod(attributeName = "Qsdres#demand")
 	public boolean hasQsdresDemandId();
@@ -161,7 +160,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Qsdres#demand")
-	public void setQsdresDemandId(Bdatatype ObjectId)
+	public void setQsdresDemandId(Bdatatype value)
 			throws BusinessLogicException;
 	// Typed by PRDPEGDEMANDTYPE rather than an ObjectId, so it has no view method. It is
 	// mandatory.
@@ -173,7 +172,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Demandtype")
-	public void setDemandtype(Bdatatype PRDPEGDEMANDTYPE)
+	public void setDemandtype(Bdatatype value)
 			throws BusinessLogicException;
 	// Mandatory, even though every coverage reference is optional.
 	@DdiAttributeMethod(attributeName = "Coveragetype")
@@ -184,7 +183,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Coveragetype")
-	public void setCoveragetype(Bdatatype PRDPEGCOVERAGETYPE)
+	public void setCoveragetype(Bdatatype value)
 			throws BusinessLogicException;
 	@DdiAttributeMethod(attributeName = "Prdstk#coverage")
 	public boolean hasPrdstkCoverageId();
@@ -194,7 +193,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Prdstk#coverage")
-	public void setPrdstkCoverageId(Bdatatype ObjectId)
+	public void setPrdstkCoverageId(Bdatatype value)
 			throws BusinessLogicException;
 	@DdiAttributeMethod(attributeName = "Prdres#coverage")
 	public boolean hasPrdresCoverageId();
@@ -204,7 +203,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Prdres#coverage")
-	public void setPrdresCoverageId(Bdatatype ObjectId)
+	public void setPrdresCoverageId(Bdatatype value)
 			throws BusinessLogicException;
 	@DdiAttributeMethod(attributeName = "Purprp#coverage")
 	public boolean hasPurprpCoverageId();
@@ -214,7 +213,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Purprp#coverage")
-	public void setPurprpCoverageId(Bdatatype ObjectId)
+	public void setPurprpCoverageId(Bdatatype value)
 			throws BusinessLogicException;
 	// Mandatory quantity of the row. It has no view method because it is not a reference.
 	@DdiAttributeMethod(attributeName = "Quantity")
@@ -225,7 +224,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Quantity")
-	public void setQuantity(Bdatatype ValQuantity)
+	public void setQuantity(Bdatatype value)
 			throws BusinessLogicException;
 	// Demand and coverage dates are both optional and independent of the references. Either date
 	// may be absent whatever else is set.
@@ -237,7 +236,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Demanddate")
-	public void setDemanddate(Bdatatype DatDate)
+	public void setDemanddate(Bdatatype value)
 			throws BusinessLogicException;
 	@DdiAttributeMethod(attributeName = "Coveragedate")
 	public boolean hasCoveragedate();
@@ -247,7 +246,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Coveragedate")
-	public void setCoveragedate(Bdatatype DatDate)
+	public void setCoveragedate(Bdatatype value)
 			throws BusinessLogicException;
 	@DdiAttributeMethod(attributeName = "Prdsup#")
 	public boolean hasPrdsupId();
@@ -257,7 +256,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Prdsup#")
-	public void setPrdsupId(Bdatatype ObjectId)
+	public void setPrdsupId(Bdatatype value)
 			throws BusinessLogicException;
 	// Cus# and Qsi#cusorder are both optional and declared separately. Nothing in this view
 	// requires them to be set together.
@@ -269,7 +268,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Cus#")
-	public void setCusId(Bdatatype ObjectId)
+	public void setCusId(Bdatatype value)
 			throws BusinessLogicException;
 	@DdiAttributeMethod(attributeName = "Qsi#cusorder")
 	public boolean hasQsiCusorderId();
@@ -279,7 +278,7 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 			throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Qsi#cusorder")
-	public void setQsiCusorderId(Bdatatype ObjectId)
+	public void setQsiCusorderId(Bdatatype value)
 			throws BusinessLogicException;
 	// Only has and set are declared for the id and the change counter. Neither has a getter in
 	// this interface.
@@ -287,13 +286,13 @@ public interface IPrdpegBuoExt extends IEntityView<IPrdpegBuoExt> {
 	public boolean hasId();
 
     @DdiAttributeMethod(attributeName = "#")
-	public void setId(Bdatatype ObjectId)
+	public void setId(Bdatatype value)
 			throws BusinessLogicException;
 	@DdiAttributeMethod(attributeName = "Chgcnt")
 	public boolean hasChgcnt();
 
     @DdiAttributeMethod(attributeName = "Chgcnt")
-	public void setChgcnt(Bdatatype NumChangeCounter)
+	public void setChgcnt(Bdatatype value)
 			throws BusinessLogicException;
 
 }

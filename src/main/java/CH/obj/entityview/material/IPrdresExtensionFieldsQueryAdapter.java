@@ -29,17 +29,17 @@ public interface IPrdresExtensionFieldsQueryAdapter extends IQueryAdapter<IPrdre
       throws BusinessLogicException;
 
    /**
-    * p0 to p3 follow parameterFields in order: p0 is fromDate, p1 Prduom#, p2 Whs#, p3 Prdvar#.
+    * The parameters follow parameterFields in order: fromDate is fromDate, prduomId Prduom#, whsId Whs#, prdvarId Prdvar#.
     * This is not the order in the method name. The three ObjectIds share a type, so a swap still
     * compiles.
     */
    @DdiSelection(name = "ByPrduomAndPrdvarAndWhsAndDate", parameterFields = {"fromDate", "Prduom#", "Whs#", "Prdvar#"}, id = "103zzxp")
-   Iterable<IPrdresExtensionFields> findByPrduomAndPrdvarAndWhsAndDate(DatDate p0, ObjectId p1,
-      ObjectId p2, ObjectId p3) throws BusinessLogicException;
+   Iterable<IPrdresExtensionFields> findByPrduomAndPrdvarAndWhsAndDate(DatDate fromDate, ObjectId prduomId,
+      ObjectId whsId, ObjectId prdvarId) throws BusinessLogicException;
 
    @DdiSelection(name = "ByPrduomAndPrdvarAndWhsAndDate", parameterFields = {"fromDate", "Prduom#", "Whs#", "Prdvar#"}, id = "103zzxp")
-   Stream<IPrdresExtensionFields> findByPrduomAndPrdvarAndWhsAndDateAsStream(DatDate p0,
-      ObjectId p1, ObjectId p2, ObjectId p3) throws BusinessLogicException;
+   Stream<IPrdresExtensionFields> findByPrduomAndPrdvarAndWhsAndDateAsStream(DatDate fromDate,
+      ObjectId prduomId, ObjectId whsId, ObjectId prdvarId) throws BusinessLogicException;
 
    @DdiSelection(name = "NaturalKey", id = "so9epq")
    boolean queryNaturalKey() throws BusinessLogicException;
@@ -48,13 +48,13 @@ public interface IPrdresExtensionFieldsQueryAdapter extends IQueryAdapter<IPrdre
    void requestNaturalKey() throws BusinessLogicException;
 
    /**
-    * p0 is Prduom# and p1 is '#'. Both are ObjectId, so the compiler will not catch them being
+    * prduomId is Prduom# and id is '#'. Both are ObjectId, so the compiler will not catch them being
     * swapped.
     */
    @DdiSelection(name = "NaturalKey", parameterFields = {"Prduom#", "#"}, id = "so9epq")
-   boolean queryNaturalKey(ObjectId p0, ObjectId p1) throws BusinessLogicException;
+   boolean queryNaturalKey(ObjectId prduomId, ObjectId id) throws BusinessLogicException;
 
    @DdiSelection(name = "NaturalKey", parameterFields = {"Prduom#", "#"}, id = "so9epq")
-   void requestNaturalKey(ObjectId p0, ObjectId p1) throws BusinessLogicException;
+   void requestNaturalKey(ObjectId prduomId, ObjectId id) throws BusinessLogicException;
 
 }

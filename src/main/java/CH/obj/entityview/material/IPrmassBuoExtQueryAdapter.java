@@ -130,7 +130,7 @@ public interface IPrmassBuoExtQueryAdapter extends IQueryAdapter<IPrmassBuoExt> 
    * above.
    */
   @DdiSelection(id = "1ivitw", name = "ByQltAndDateAndPrduom", parameterFields = {"Qlt#", "Validfrom", "Prduom#"})
-  Stream<IPrmassBuoExt> findByQltAndDateAndPrduomAsStream(ObjectId qlt, DatDate validfrom, ObjectId objId) throws BusinessLogicException;
+  Stream<IPrmassBuoExt> findByQltAndDateAndPrduomAsStream(ObjectId qlt, DatDate validfrom, ObjectId prduom) throws BusinessLogicException;
 
   @DdiSelection(id = "1hxtb1", name = "NaturalKey")
   boolean queryNaturalKey() throws BusinessLogicException;

@@ -56,9 +56,9 @@ public interface IRngassBuoExtQueryAdapter extends IQueryAdapter<IRngassBuoExt>
 	 * Rng#. All three are ObjectId, so a call with swapped arguments still compiles.
 	 */
 	@DdiSelection(id="115z7se", name="ByRngAndBetExclObj", parameterFields={"Obj#", "objBet#", "Rng#"})
-	boolean queryByRngAndBetExclObj(ObjectId cus, ObjectId bet, ObjectId rng) throws BusinessLogicException;
+	boolean queryByRngAndBetExclObj(ObjectId objId, ObjectId bet, ObjectId rng) throws BusinessLogicException;
 	@DdiSelection(id="115z7se", name="ByRngAndBetExclObj", parameterFields={"Obj#", "objBet#", "Rng#"})
-	void requestByRngAndBetExclObj(ObjectId cus, ObjectId bet, ObjectId rng) throws BusinessLogicException;
+	void requestByRngAndBetExclObj(ObjectId objId, ObjectId bet, ObjectId rng) throws BusinessLogicException;
 	@DdiSelection(id="115z7se", name="ByRngAndBetExclObj")
 	boolean queryByRngAndBetExclObj() throws BusinessLogicException;
 	@DdiSelection(id="115z7se", name="ByRngAndBetExclObj")
@@ -69,9 +69,9 @@ public interface IRngassBuoExtQueryAdapter extends IQueryAdapter<IRngassBuoExt>
 	 * the position guards against mixing them up.
 	 */
 	@DdiSelection(id="115iwp1", name="ByRngtypAndBetExclObj", parameterFields={"rngRngtyp#", "Obj#", "objBet#"})
-	boolean queryByRngtypAndBetExclObj(ObjectId rngtypPar, ObjectId cus, ObjectId bet) throws BusinessLogicException;
+	boolean queryByRngtypAndBetExclObj(ObjectId rngtypPar, ObjectId objId, ObjectId bet) throws BusinessLogicException;
 	@DdiSelection(id="115iwp1", name="ByRngtypAndBetExclObj", parameterFields={"rngRngtyp#", "Obj#", "objBet#"})
-	void requestByRngtypAndBetExclObj(ObjectId rngtypPar, ObjectId cus, ObjectId bet) throws BusinessLogicException;
+	void requestByRngtypAndBetExclObj(ObjectId rngtypPar, ObjectId objId, ObjectId bet) throws BusinessLogicException;
 	@DdiSelection(id="115iwp1", name="ByRngtypAndBetExclObj")
 	boolean queryByRngtypAndBetExclObj() throws BusinessLogicException;
 	@DdiSelection(id="115iwp1", name="ByRngtypAndBetExclObj")
@@ -82,9 +82,9 @@ public interface IRngassBuoExtQueryAdapter extends IQueryAdapter<IRngassBuoExt>
 	 * a separate selection id.
 	 */
 	@DdiSelection(id="10v5kcd", name="CountByObjIdAndRangeType", parameterFields={"Obj#", "rngRngtypType"})
-	boolean queryCountByObjIdAndRangeType(ObjectId par, StsLong4 rngTyp) throws BusinessLogicException;
+	boolean queryCountByObjIdAndRangeType(ObjectId objId, StsLong4 rngTyp) throws BusinessLogicException;
 	@DdiSelection(id="10v5kcd", name="CountByObjIdAndRangeType", parameterFields={"Obj#", "rngRngtypType"})
-	void requestCountByObjIdAndRangeType(ObjectId par, StsLong4 rngTyp) throws BusinessLogicException;
+	void requestCountByObjIdAndRangeType(ObjectId objId, StsLong4 rngTyp) throws BusinessLogicException;
 	@DdiSelection(id="10v5kcd", name="CountByObjIdAndRangeType")
 	boolean queryCountByObjIdAndRangeType() throws BusinessLogicException;
 	@DdiSelection(id="10v5kcd", name="CountByObjIdAndRangeType")
@@ -104,9 +104,9 @@ public interface IRngassBuoExtQueryAdapter extends IQueryAdapter<IRngassBuoExt>
 	void requestEqObjAndRng() throws BusinessLogicException;
 
 	@DdiSelection(id="10v65d0", name="EqObjAndRngTypType", parameterFields={"Obj#", "rngRngtypType"})
-	boolean queryEqObjAndRngTypType(ObjectId par, StsLong4 rngRngtypType) throws BusinessLogicException;
+	boolean queryEqObjAndRngTypType(ObjectId objId, StsLong4 rngRngtypType) throws BusinessLogicException;
 	@DdiSelection(id="10v65d0", name="EqObjAndRngTypType", parameterFields={"Obj#", "rngRngtypType"})
-	void requestEqObjAndRngTypType(ObjectId par, StsLong4 rngRngtypType) throws BusinessLogicException;
+	void requestEqObjAndRngTypType(ObjectId objId, StsLong4 rngRngtypType) throws BusinessLogicException;
 	@DdiSelection(id="10v65d0", name="EqObjAndRngTypType")
 	boolean queryEqObjAndRngTypType() throws BusinessLogicException;
 	@DdiSelection(id="10v65d0", name="EqObjAndRngTypType")

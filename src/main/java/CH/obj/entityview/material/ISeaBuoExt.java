@@ -83,7 +83,7 @@ public interface ISeaBuoExt extends IEntityView<ISeaBuoExt> {
 	public ObjectId getAcpId() throws BusinessLogicException;
 
 	@DdiAttributeMethod( attributeName = "Acp#" )
-	public void setAcpId(Bdatatype pbdId) throws BusinessLogicException;
+	public void setAcpId(Bdatatype acpId) throws BusinessLogicException;
 
 	// The "#" attribute has betId 1idad, the same as the view's own betId, so it identifies the
 	// Sea row itself. This interface declares only has and set for it.

@@ -194,7 +194,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     // The compiler therefore does not check that the value fits the attribute, and a mismatch can
     // only surface when the call runs.
     @DdiAttributeMethod(attributeName = "Mdt#")
-    void setMdtId(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setMdtId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Uniext#")
     boolean hasUniextId();
@@ -203,7 +203,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     ObjectId getUniextId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Uniext#")
-    void setUniextId(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setUniextId(Bdatatype value) throws BusinessLogicException;
 
     // Linenumber is mandatory and typed NumLineNumberPositive. Together with Uniext# it forms the
     // NaturalKey selection of the query adapter.
@@ -214,7 +214,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     NumLineNumberPositive getLinenumber() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Linenumber")
-    void setLinenumber(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setLinenumber(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Prduom#")
     boolean hasPrduomId();
@@ -223,7 +223,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     ObjectId getPrduomId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Prduom#")
-    void setPrduomId(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setPrduomId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Uni#")
     boolean hasUniId();
@@ -232,7 +232,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     ObjectId getUniId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Uni#")
-    void setUniId(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setUniId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Quantity")
     boolean hasQuantity();
@@ -241,7 +241,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     ValQuantityPositive getQuantity() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Quantity")
-    void setQuantity(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setQuantity(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Uom#quantity")
     boolean hasUomQuantityId();
@@ -250,7 +250,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     ObjectId getUomQuantityId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Uom#quantity")
-    void setUomQuantityId(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setUomQuantityId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "State")
     boolean hasState();
@@ -259,7 +259,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     UNIPARSTATE getState() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "State")
-    void setState(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setState(Bdatatype value) throws BusinessLogicException;
 
     // Startupdate and Shutdowndate are both optional DatDate values, and nothing in this view
     // orders one against the other.
@@ -270,7 +270,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     DatDate getStartupdate() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Startupdate")
-    void setStartupdate(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setStartupdate(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Shutdowndate")
     boolean hasShutdowndate();
@@ -279,7 +279,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     DatDate getShutdowndate() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Shutdowndate")
-    void setShutdowndate(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setShutdowndate(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Unipar#previous")
     boolean hasUniparPreviousId();
@@ -288,7 +288,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     ObjectId getUniparPreviousId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Unipar#previous")
-    void setUniparPreviousId(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setUniparPreviousId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Lot#")
     boolean hasLotId();
@@ -297,7 +297,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     ObjectId getLotId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Lot#")
-    void setLotId(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setLotId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Prdvar#")
     boolean hasPrdvarId();
@@ -306,7 +306,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     ObjectId getPrdvarId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Prdvar#")
-    void setPrdvarId(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setPrdvarId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Type")
     boolean hasType();
@@ -315,7 +315,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     UNIPARTYPE getType() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Type")
-    void setType(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setType(Bdatatype value) throws BusinessLogicException;
 
     // The view also declares the relation objtrlUNIPAROBJTRANSLATION, but these accessors reach
     // only the ChrNarrative value of the attribute.
@@ -326,7 +326,7 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     ChrNarrative getObjtranslation() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Objtranslation")
-    void setObjtranslation(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setObjtranslation(Bdatatype value) throws BusinessLogicException;
 
     // For the row id # and for Chgcnt, both mandatory, this interface declares only has and set
     // methods.
@@ -334,12 +334,12 @@ public interface IUniparBuoExt  extends IEntityView<IUniparBuoExt>  {
     boolean hasId();
 	
     @DdiAttributeMethod(attributeName = "#")
-    void setId(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Chgcnt")
     boolean hasChgcnt();
 	
     @DdiAttributeMethod(attributeName = "Chgcnt")
-    void setChgcnt(Bdatatype Bdatatype) throws BusinessLogicException;
+    void setChgcnt(Bdatatype value) throws BusinessLogicException;
 
 }

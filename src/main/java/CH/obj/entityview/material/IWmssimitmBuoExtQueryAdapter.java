@@ -25,10 +25,10 @@ public interface IWmssimitmBuoExtQueryAdapter extends IQueryAdapter<IWmssimitmBu
 	 * parameterField Wmssimhea#.
 	 */
 	@DdiSelection(id = "193g15c", name = "ByHeader", parameterFields = { "Wmssimhea#" })
-	Iterable<IWmssimitmBuoExt> findByHeader(ObjectId objId) throws BusinessLogicException;		
+	Iterable<IWmssimitmBuoExt> findByHeader(ObjectId wmssimheaId) throws BusinessLogicException;		
 
 	@DdiSelection(id = "193g15c", name = "ByHeader", parameterFields = { "Wmssimhea#" })
-	Stream<IWmssimitmBuoExt> findByHeaderAsStream(ObjectId objId) throws BusinessLogicException;		
+	Stream<IWmssimitmBuoExt> findByHeaderAsStream(ObjectId wmssimheaId) throws BusinessLogicException;		
 
 	
 	@DdiSelection(id = "1932nh0", name = "NaturalKey")	

@@ -36,7 +36,7 @@ import CH.obj.persistence.view.QueryStructure;
 	// The setter accepts any Bdatatype, while the getter returns ObjectId, the declared
 	// domainclass.
 	@DdiAttributeMethod(attributeName = "Payttp#")
-	public void setPayttpId(Bdatatype paytypId) throws BusinessLogicException;
+	public void setPayttpId(Bdatatype payttpId) throws BusinessLogicException;
 	
 	@DdiAttributeMethod(attributeName = "Sup#")
 	public boolean hasSupId();

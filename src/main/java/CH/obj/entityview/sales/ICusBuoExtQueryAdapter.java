@@ -45,15 +45,15 @@ public interface ICusBuoExtQueryAdapter extends IQueryAdapter<ICusBuoExt> {
     void requestByAdrFlagcurrentaccountNotCusId() throws BusinessLogicException;
 
     /**
-     * The parameterFields list "#" first and "Adr#" second, in the same order as id and entityId1.
+     * The parameterFields list "#" first and "Adr#" second, in the same order as id and adrId.
      * Both parameters are ObjectId, so passing them swapped still compiles.
      */
     @DdiSelection(name = "ByAdrFlagcurrentaccountNotCusId", id = "4ewwpj", parameterFields = {"#", "Adr#"})
-    boolean queryByAdrFlagcurrentaccountNotCusId(ObjectId id, ObjectId entityId1) throws
+    boolean queryByAdrFlagcurrentaccountNotCusId(ObjectId id, ObjectId adrId) throws
             BusinessLogicException;
 
     @DdiSelection(name = "ByAdrFlagcurrentaccountNotCusId", id = "4ewwpj", parameterFields = {"#", "Adr#"})
-    void requestByAdrFlagcurrentaccountNotCusId(ObjectId id, ObjectId entityId1) throws
+    void requestByAdrFlagcurrentaccountNotCusId(ObjectId id, ObjectId adrId) throws
             BusinessLogicException;
 
     @DdiSelection(name = "ByAdrId", id = "1hen1f")
@@ -261,15 +261,15 @@ public interface ICusBuoExtQueryAdapter extends IQueryAdapter<ICusBuoExt> {
     Stream<ICusBuoExt> findByInterncodeAndPayAndVatAsStream() throws BusinessLogicException;
 
     /**
-     * "Pay#" binds entityId1 and "Vat#" binds entityId2. The parameter names do not show which is
-     * which, so the annotation order is the only guide.
+     * "Pay#" binds payId and "Vat#" binds vatId. Both are ObjectId, so the compiler does not check which is
+     * which; the annotation order decides the binding.
      */
     @DdiSelection(name = "ByInterncodeAndPayAndVat", id = "6872cz", parameterFields = {"Pay#", "Vat#"})
-    Iterable<ICusBuoExt> findByInterncodeAndPayAndVat(ObjectId entityId1, ObjectId entityId2) throws
+    Iterable<ICusBuoExt> findByInterncodeAndPayAndVat(ObjectId payId, ObjectId vatId) throws
             BusinessLogicException;
 
     @DdiSelection(name = "ByInterncodeAndPayAndVat", id = "6872cz", parameterFields = {"Pay#", "Vat#"})
-    Stream<ICusBuoExt> findByInterncodeAndPayAndVatAsStream(ObjectId entityId1, ObjectId entityId2) throws
+    Stream<ICusBuoExt> findByInterncodeAndPayAndVatAsStream(ObjectId payId, ObjectId vatId) throws
             BusinessLogicException;
 
     @DdiSelection(name = "ByNumber", id = "155sq6e")
@@ -417,11 +417,11 @@ public interface ICusBuoExtQueryAdapter extends IQueryAdapter<ICusBuoExt> {
      * call still compiles.
      */
     @DdiSelection(name = "CheckPromotion", id = "10ldu3x", parameterFields = {"Cuscat#", "Cusgrp#", "Cussec#"})
-    Iterable<ICusBuoExt> findCheckPromotion(ObjectId entityId, ObjectId entityId1, ObjectId entityId2)
+    Iterable<ICusBuoExt> findCheckPromotion(ObjectId cuscatId, ObjectId cusgrpId, ObjectId cussecId)
             throws BusinessLogicException;
 
     @DdiSelection(name = "CheckPromotion", id = "10ldu3x", parameterFields = {"Cuscat#", "Cusgrp#", "Cussec#"})
-    Stream<ICusBuoExt> findCheckPromotionAsStream(ObjectId entityId, ObjectId entityId1, ObjectId entityId2) throws
+    Stream<ICusBuoExt> findCheckPromotionAsStream(ObjectId cuscatId, ObjectId cusgrpId, ObjectId cussecId) throws
             BusinessLogicException;
 
     @DdiSelection(name = "CusByPaytyp", id = "uejbr6")
@@ -501,13 +501,13 @@ public interface ICusBuoExtQueryAdapter extends IQueryAdapter<ICusBuoExt> {
     void requestEqAdrIdAndSubscriber() throws BusinessLogicException;
 
     /**
-     * "Adr#" binds entityId1 and "Sub#intercompany" binds entityId2. Both are ObjectId.
+     * "Adr#" binds adrId and "Sub#intercompany" binds subIntercompanyId. Both are ObjectId.
      */
     @DdiSelection(name = "EqAdrIdAndSubscriber", id = "jg3bv6", parameterFields = {"Adr#", "Sub#intercompany"})
-    boolean queryEqAdrIdAndSubscriber(ObjectId entityId1, ObjectId entityId2) throws BusinessLogicException;
+    boolean queryEqAdrIdAndSubscriber(ObjectId adrId, ObjectId subIntercompanyId) throws BusinessLogicException;
 
     @DdiSelection(name = "EqAdrIdAndSubscriber", id = "jg3bv6", parameterFields = {"Adr#", "Sub#intercompany"})
-    void requestEqAdrIdAndSubscriber(ObjectId entityId1, ObjectId entityId2) throws BusinessLogicException;
+    void requestEqAdrIdAndSubscriber(ObjectId adrId, ObjectId subIntercompanyId) throws BusinessLogicException;
 
     @DdiSelection(name = "EqAdrIdCount", id = "5be0n0")
     boolean queryEqAdrIdCount() throws BusinessLogicException;

@@ -44,15 +44,15 @@ public abstract interface ICusgrpBuoExt extends IEntityView<ICusgrpBuoExt> {
     // The generic V lets one method load the referenced record as whatever view class the caller
     // passes. The attribute name in the annotation picks which reference is followed.
     @DdiViewMethod(attributeName = "Mdt#")
-    public abstract <V extends IEntityView<V>> V getMdtView(Class<V> antvieGentResult) throws BusinessLogicException;
+    public abstract <V extends IEntityView<V>> V getMdtView(Class<V> definition) throws BusinessLogicException;
 
     // Cusgrp#parent is the only reference here not marked isMandatory, so a record may have no
     // parent.
     @DdiViewMethod(attributeName = "Cusgrp#parent")
-    public abstract <V extends IEntityView<V>> V getCusgrpParentView(Class<V> argGtResul) throws BusinessLogicException;
+    public abstract <V extends IEntityView<V>> V getCusgrpParentView(Class<V> definition) throws BusinessLogicException;
 
     @DdiViewMethod(attributeName = "Bca#")
-    public abstract <V extends IEntityView<V>> V getBcaView(Class<V> argGenAnvieerse) throws BusinessLogicException;
+    public abstract <V extends IEntityView<V>> V getBcaView(Class<V> definition) throws BusinessLogicException;
 
     // The has-method declares no BusinessLogicException, unlike getMdtId, so it can be called
     // without handling one.
@@ -65,7 +65,7 @@ public abstract interface ICusgrpBuoExt extends IEntityView<ICusgrpBuoExt> {
     // Setters accept any Bdatatype. The getter returns the domain class declared in @DdiAttribute,
     // ObjectId here, not the parameter type.
     @DdiAttributeMethod(attributeName = "Mdt#")
-    public abstract void setMdtId(Bdatatype argDatwt) throws BusinessLogicException;
+    public abstract void setMdtId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Code")
     public abstract boolean hasCode();
@@ -74,7 +74,7 @@ public abstract interface ICusgrpBuoExt extends IEntityView<ICusgrpBuoExt> {
     public abstract CdeLong10 getCode() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Code")
-    public abstract void setCode(Bdatatype argDtye) throws BusinessLogicException;
+    public abstract void setCode(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Cusgrp#parent")
     public abstract boolean hasCusgrpParentId();
@@ -83,7 +83,7 @@ public abstract interface ICusgrpBuoExt extends IEntityView<ICusgrpBuoExt> {
     public abstract ObjectId getCusgrpParentId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Cusgrp#parent")
-    public abstract void setCusgrpParentId(Bdatatype argDtyp) throws BusinessLogicException;
+    public abstract void setCusgrpParentId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Status")
     public abstract boolean hasStatus();
@@ -92,7 +92,7 @@ public abstract interface ICusgrpBuoExt extends IEntityView<ICusgrpBuoExt> {
     public abstract CUSGRPSTATUS getStatus() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Status")
-    public abstract void setStatus(Bdatatype argData) throws BusinessLogicException;
+    public abstract void setStatus(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Bca#")
     public abstract boolean hasBcaId();
@@ -101,7 +101,7 @@ public abstract interface ICusgrpBuoExt extends IEntityView<ICusgrpBuoExt> {
     public abstract ObjectId getBcaId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Bca#")
-    public abstract void setBcaId(Bdatatype argData) throws BusinessLogicException;
+    public abstract void setBcaId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Objtranslation")
     public abstract boolean hasObjtranslation();
@@ -110,7 +110,7 @@ public abstract interface ICusgrpBuoExt extends IEntityView<ICusgrpBuoExt> {
     public abstract ChrNarrative getObjtranslation() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Objtranslation")
-    public abstract void setObjtranslation(Bdatatype argData) throws BusinessLogicException;
+    public abstract void setObjtranslation(Bdatatype value) throws BusinessLogicException;
 
     // Productvalidation is mandatory, but Validationperiod is not, so the period may be absent
     // whatever Productvalidation holds.
@@ -121,7 +121,7 @@ public abstract interface ICusgrpBuoExt extends IEntityView<ICusgrpBuoExt> {
     public abstract StsYN getProductvalidation() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Productvalidation")
-    public abstract void setProductvalidation(Bdatatype argDat) throws BusinessLogicException;
+    public abstract void setProductvalidation(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Validationperiod")
     public abstract boolean hasValidationperiod();
@@ -130,7 +130,7 @@ public abstract interface ICusgrpBuoExt extends IEntityView<ICusgrpBuoExt> {
     public abstract NumNumberPositive getValidationperiod() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Validationperiod")
-    public abstract void setValidationperiod(Bdatatype argDataT) throws BusinessLogicException;
+    public abstract void setValidationperiod(Bdatatype value) throws BusinessLogicException;
 
     // Only has and set are declared for # and Chgcnt in this view. # carries betId "fytw", the
     // same as the view itself.
@@ -138,11 +138,11 @@ public abstract interface ICusgrpBuoExt extends IEntityView<ICusgrpBuoExt> {
     public abstract boolean hasId();
 
     @DdiAttributeMethod(attributeName = "#")
-    public abstract void setId(Bdatatype argDa) throws BusinessLogicException;
+    public abstract void setId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Chgcnt")
     public abstract boolean hasChgcnt();
 
     @DdiAttributeMethod(attributeName = "Chgcnt")
-    public abstract void setChgcnt(Bdatatype argDttyp) throws BusinessLogicException;
+    public abstract void setChgcnt(Bdatatype value) throws BusinessLogicException;
 }

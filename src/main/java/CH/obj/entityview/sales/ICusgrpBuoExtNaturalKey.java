@@ -23,5 +23,5 @@ public abstract interface ICusgrpBuoExtNaturalKey extends QueryStructure {
     public abstract CdeLong10 getCode() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Code")
-    public abstract void setCode(Bdatatype argDt) throws BusinessLogicException;
+    public abstract void setCode(Bdatatype value) throws BusinessLogicException;
 }

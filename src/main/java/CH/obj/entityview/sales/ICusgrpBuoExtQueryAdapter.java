@@ -23,10 +23,10 @@ public interface ICusgrpBuoExtQueryAdapter extends IQueryAdapter<ICusgrpBuoExt> 
      * The argument fills Cusgrp#parent, the self-reference of ICusgrpBuoExt.
      */
     @DdiSelection(id = "1367kd", name = "EqCusgrp", parameterFields = {"Cusgrp#parent"})
-    Iterable<ICusgrpBuoExt> findEqCusgrp(ObjectId argBo) throws BusinessLogicException;
+    Iterable<ICusgrpBuoExt> findEqCusgrp(ObjectId cusgrpParentId) throws BusinessLogicException;
 
     @DdiSelection(id = "1367kd", name = "EqCusgrp", parameterFields = {"Cusgrp#parent"})
-    Stream<ICusgrpBuoExt> findEqCusgrpAsStream(ObjectId argBoi) throws BusinessLogicException;
+    Stream<ICusgrpBuoExt> findEqCusgrpAsStream(ObjectId cusgrpParentId) throws BusinessLogicException;
         
     // HierarchyCheckerChild
     @DdiSelection(id = "bopjx", name = "HierarchyCheckerChild")
@@ -40,10 +40,10 @@ public interface ICusgrpBuoExtQueryAdapter extends IQueryAdapter<ICusgrpBuoExt> 
     public abstract void requestHierarchyCheckerChild() throws BusinessLogicException;
 
     @DdiSelection(id = "bopjx", name = "HierarchyCheckerChild", parameterFields = {"Cusgrp#parent"})
-    public abstract boolean queryHierarchyCheckerChild(ObjectId argBoseq) throws BusinessLogicException;
+    public abstract boolean queryHierarchyCheckerChild(ObjectId cusgrpParentId) throws BusinessLogicException;
 
     @DdiSelection(id = "bopjx", name = "HierarchyCheckerChild", parameterFields = {"Cusgrp#parent"})
-    public abstract void requestHierarchyCheckerChild(ObjectId argBose) throws BusinessLogicException;
+    public abstract void requestHierarchyCheckerChild(ObjectId cusgrpParentId) throws BusinessLogicException;
         
 	// NaturalKey
     @DdiSelection(id = "1xcxm", name = "NaturalKey")
@@ -53,20 +53,20 @@ public interface ICusgrpBuoExtQueryAdapter extends IQueryAdapter<ICusgrpBuoExt> 
     public abstract void requestNaturalKey() throws BusinessLogicException;
 
     @DdiSelection(id = "1xcxm", name = "NaturalKey", parameterFields = {"Code"})
-    public abstract boolean queryNaturalKey(CdeLong10 argC) throws BusinessLogicException;
+    public abstract boolean queryNaturalKey(CdeLong10 code) throws BusinessLogicException;
 
     @DdiSelection(id = "1xcxm", name = "NaturalKey", parameterFields = {"Code"})
-    public abstract void requestNaturalKey(CdeLong10 argCd) throws BusinessLogicException;
+    public abstract void requestNaturalKey(CdeLong10 code) throws BusinessLogicException;
 
     /**
      * Unlike the other NaturalKey overloads, this one declares no checked exception, so callers
      * need no catch for it.
      */
     @DdiSelection(id = "1xcxm", name = "NaturalKey")
-    public abstract boolean queryNaturalKey(ICusgrpBuoExtNaturalKey argQueryStructForCon);
+    public abstract boolean queryNaturalKey(ICusgrpBuoExtNaturalKey structure);
 
     @DdiSelection(id = "1xcxm", name = "NaturalKey")
-    public abstract void requestNaturalKey(ICusgrpBuoExtNaturalKey argQeSu) throws BusinessLogicException;
+    public abstract void requestNaturalKey(ICusgrpBuoExtNaturalKey structure) throws BusinessLogicException;
 
     /**
      * Returns the NaturalKey structure for selection "1xcxm", the type the structure-taking

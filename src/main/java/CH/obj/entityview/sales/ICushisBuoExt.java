@@ -40,21 +40,21 @@ public abstract interface ICushisBuoExt extends IEntityView<ICushisBuoExt> {
     // The generic V lets one method load the referenced record as whatever view class the caller
     // passes. The annotation's attribute name picks the reference.
     @DdiViewMethod(attributeName = "Mdt#")
-    public abstract <V extends IEntityView<V>> V getMdtView(Class<V> antvieGentResult) throws BusinessLogicException;
+    public abstract <V extends IEntityView<V>> V getMdtView(Class<V> definition) throws BusinessLogicException;
 
     @DdiViewMethod(attributeName = "Cus#")
-    public abstract <V extends IEntityView<V>> V getCusView(Class<V> argGenResul) throws BusinessLogicException;
+    public abstract <V extends IEntityView<V>> V getCusView(Class<V> definition) throws BusinessLogicException;
 
     @DdiViewMethod(attributeName = "Acp#")
-    public abstract <V extends IEntityView<V>> V getAcpView(Class<V> argGenResult) throws BusinessLogicException;
+    public abstract <V extends IEntityView<V>> V getAcpView(Class<V> definition) throws BusinessLogicException;
 
     @DdiViewMethod(attributeName = "Cur#")
-    public abstract <V extends IEntityView<V>> V getCurView(Class<V> antieViewGentResult) throws BusinessLogicException;
+    public abstract <V extends IEntityView<V>> V getCurView(Class<V> definition) throws BusinessLogicException;
 
     // Uom#weight is the only reference here not marked isMandatory, so this may have no record to
     // load.
     @DdiViewMethod(attributeName = "Uom#weight")
-    public abstract <V extends IEntityView<V>> V getUomWeightView(Class<V> argGenResul) throws BusinessLogicException;
+    public abstract <V extends IEntityView<V>> V getUomWeightView(Class<V> definition) throws BusinessLogicException;
 
     // Setters accept any Bdatatype. The getter returns the domain class declared in @DdiAttribute,
     // not the parameter type.
@@ -65,7 +65,7 @@ public abstract interface ICushisBuoExt extends IEntityView<ICushisBuoExt> {
     public abstract ObjectId getMdtId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Mdt#")
-    public abstract void setMdtId(Bdatatype argDatwt) throws BusinessLogicException;
+    public abstract void setMdtId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Cus#")
     public abstract boolean hasCusId();
@@ -74,7 +74,7 @@ public abstract interface ICushisBuoExt extends IEntityView<ICushisBuoExt> {
     public abstract ObjectId getCusId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Cus#")
-    public abstract void setCusId(Bdatatype argDat) throws BusinessLogicException;
+    public abstract void setCusId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Acp#")
     public abstract boolean hasAcpId();
@@ -83,7 +83,7 @@ public abstract interface ICushisBuoExt extends IEntityView<ICushisBuoExt> {
     public abstract ObjectId getAcpId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Acp#")
-    public abstract void setAcpId(Bdatatype argDatTy) throws BusinessLogicException;
+    public abstract void setAcpId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Cur#")
     public abstract boolean hasCurId();
@@ -92,7 +92,7 @@ public abstract interface ICushisBuoExt extends IEntityView<ICushisBuoExt> {
     public abstract ObjectId getCurId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Cur#")
-    public abstract void setCurId(Bdatatype argDa) throws BusinessLogicException;
+    public abstract void setCurId(Bdatatype value) throws BusinessLogicException;
 
     // Turnover is a ValMoney and Turnoverbc a ValMoneyBase. Neither is mandatory, so either may be
     // absent.
@@ -103,7 +103,7 @@ public abstract interface ICushisBuoExt extends IEntityView<ICushisBuoExt> {
     public abstract ValMoney getTurnover() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Turnover")
-    public abstract void setTurnover(Bdatatype argDa) throws BusinessLogicException;
+    public abstract void setTurnover(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Turnoverbc")
     public abstract boolean hasTurnoverbc();
@@ -112,7 +112,7 @@ public abstract interface ICushisBuoExt extends IEntityView<ICushisBuoExt> {
     public abstract ValMoneyBase getTurnoverbc() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Turnoverbc")
-    public abstract void setTurnoverbc(Bdatatype argDat) throws BusinessLogicException;
+    public abstract void setTurnoverbc(Bdatatype value) throws BusinessLogicException;
 
     // Weight and the Uom#weight reference named after it are both optional and are set
     // independently here.
@@ -123,7 +123,7 @@ public abstract interface ICushisBuoExt extends IEntityView<ICushisBuoExt> {
     public abstract ValQuantity getWeight() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Weight")
-    public abstract void setWeight(Bdatatype argDaty) throws BusinessLogicException;
+    public abstract void setWeight(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Uom#weight")
     public abstract boolean hasUomWeightId();
@@ -132,7 +132,7 @@ public abstract interface ICushisBuoExt extends IEntityView<ICushisBuoExt> {
     public abstract ObjectId getUomWeightId() throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Uom#weight")
-    public abstract void setUomWeightId(Bdatatype argDat) throws BusinessLogicException;
+    public abstract void setUomWeightId(Bdatatype value) throws BusinessLogicException;
 
     // # carries betId "i3j6ir", the same as the view itself. Only has and set are declared for #
     // and Chgcnt.
@@ -140,11 +140,11 @@ public abstract interface ICushisBuoExt extends IEntityView<ICushisBuoExt> {
     public abstract boolean hasId();
 
     @DdiAttributeMethod(attributeName = "#")
-    public abstract void setId(Bdatatype argDatatype) throws BusinessLogicException;
+    public abstract void setId(Bdatatype value) throws BusinessLogicException;
 
     @DdiAttributeMethod(attributeName = "Chgcnt")
     public abstract boolean hasChgcnt();
 
     @DdiAttributeMethod(attributeName = "Chgcnt")
-    public abstract void setChgcnt(Bdatatype argDatatyp) throws BusinessLogicException;
+    public abstract void setChgcnt(Bdatatype value) throws BusinessLogicException;
 }

@@ -27,10 +27,10 @@ public abstract interface ICushisBuoExtQueryAdapter extends IQueryAdapter<ICushi
      * selection's name.
      */
     @DdiSelection(id = "ijbage", name = "ByCusAndAcp", parameterFields = {"Acp#", "Cus#"})
-    public abstract boolean queryByCusAndAcp(ObjectId argBj, ObjectId argBjt) throws BusinessLogicException;
+    public abstract boolean queryByCusAndAcp(ObjectId acpId, ObjectId cusId) throws BusinessLogicException;
 
     @DdiSelection(id = "ijbage", name = "ByCusAndAcp", parameterFields = {"Acp#", "Cus#"})
-    public abstract void requestByCusAndAcp(ObjectId argBj, ObjectId argBjt) throws BusinessLogicException ;
+    public abstract void requestByCusAndAcp(ObjectId acpId, ObjectId cusId) throws BusinessLogicException ;
     
     // ByCusAndFromAndTodate("1d0ckha") 
     @DdiSelection(id = "1d0ckha", name = "ByCusAndFromAndTodate")
@@ -44,10 +44,10 @@ public abstract interface ICushisBuoExtQueryAdapter extends IQueryAdapter<ICushi
      * after Cus#.
      */
     @DdiSelection(id = "1d0ckha", name = "ByCusAndFromAndTodate", parameterFields = {"Cus#", "acpFromdate", "acpTodate"})
-    Iterable<ICushisBuoExt> findByCusAndFromAndTodate(ObjectId argBji, DatDate argDa, DatDate argDate) throws BusinessLogicException;
+    Iterable<ICushisBuoExt> findByCusAndFromAndTodate(ObjectId cusId, DatDate acpFromdate, DatDate acpTodate) throws BusinessLogicException;
 
     @DdiSelection(id = "1d0ckha", name = "ByCusAndFromAndTodate", parameterFields = {"Cus#", "acpFromdate", "acpTodate"})
-    Stream<ICushisBuoExt> findByCusAndFromAndTodateAsStream(ObjectId argBj, DatDate argDa, DatDate argD) throws BusinessLogicException;
+    Stream<ICushisBuoExt> findByCusAndFromAndTodateAsStream(ObjectId cusId, DatDate acpFromdate, DatDate acpTodate) throws BusinessLogicException;
         
     // ByCusAndYearSumTurnover("okwiis")
     @DdiSelection(id = "okwiis", name = "ByCusAndYearSumTurnover")
@@ -60,10 +60,10 @@ public abstract interface ICushisBuoExtQueryAdapter extends IQueryAdapter<ICushi
      * acpYear is a DatYear and, like the date fields, is not an attribute of this view.
      */
     @DdiSelection(id = "okwiis", name = "ByCusAndYearSumTurnover", parameterFields = {"Cus#", "acpYear"})
-    Iterable<ICushisBuoExt> findByCusAndYearSumTurnover(ObjectId argBo, DatYear argDatYea) throws BusinessLogicException;
+    Iterable<ICushisBuoExt> findByCusAndYearSumTurnover(ObjectId cusId, DatYear acpYear) throws BusinessLogicException;
 
     @DdiSelection(id = "okwiis", name = "ByCusAndYearSumTurnover", parameterFields = {"Cus#", "acpYear"})
-    Stream<ICushisBuoExt> findByCusAndYearSumTurnoverAsStream(ObjectId argBoi, DatYear argDatY) throws BusinessLogicException;
+    Stream<ICushisBuoExt> findByCusAndYearSumTurnoverAsStream(ObjectId cusId, DatYear acpYear) throws BusinessLogicException;
         
     // NaturalKey("i3jszq") 
     @DdiSelection(id = "i3jszq", name = "NaturalKey")
@@ -76,11 +76,8 @@ public abstract interface ICushisBuoExtQueryAdapter extends IQueryAdapter<ICushi
      * The three arguments fill Cus#, Acp# and Cur#, in that order.
      */
     @DdiSelection(id = "i3jszq", name = "NaturalKey", parameterFields = {"Cus#", "Acp#", "Cur#"})
-    public abstract boolean queryNaturalKey(ObjectId argBjtyp, ObjectId argBjt, ObjectId argBjty) throws BusinessLogicException;
+    public abstract boolean queryNaturalKey(ObjectId cusId, ObjectId acpId, ObjectId curId) throws BusinessLogicException;
 
-    /**
-     * The argument names differ from queryNaturalKey, but the order is the same: Cus#, Acp#, Cur#.
-     */
     @DdiSelection(id = "i3jszq", name = "NaturalKey", parameterFields = {"Cus#", "Acp#", "Cur#"})
-    public abstract void requestNaturalKey(ObjectId argBjtyp, ObjectId argBjty, ObjectId argBjt) throws BusinessLogicException;
+    public abstract void requestNaturalKey(ObjectId cusId, ObjectId acpId, ObjectId curId) throws BusinessLogicException;
 }

@@ -207,7 +207,7 @@ public interface IRplitmExtensionFields extends IEntityView<IRplitmExtensionFiel
 	// Setters accept any Bdatatype while the getter returns TxtRichText. The signature alone does
 	// not restrict the argument to the attribute's declared domain class.
 	@DdiAttributeMethod(attributeName = "oprObjtext")
-	void setOprObjtext( Bdatatype textRowId) throws BusinessLogicException;
+	void setOprObjtext( Bdatatype oprObjtext) throws BusinessLogicException;
 	
 	@DdiAttributeMethod(attributeName = "oprObjtranslation")
 	boolean hasOprObjtranslation();
@@ -358,7 +358,7 @@ public interface IRplitmExtensionFields extends IEntityView<IRplitmExtensionFiel
 	ObjectId getOprHelperId() throws BusinessLogicException;
 
 	@DdiAttributeMethod(attributeName = "Opr#helper")
-	void setOprHelperId(Bdatatype oprId) throws BusinessLogicException;
+	void setOprHelperId(Bdatatype oprHelperId) throws BusinessLogicException;
 	
 	@DdiAttributeMethod(attributeName = "Capacityclc")
 	boolean hasCapacityclc();
@@ -369,7 +369,7 @@ public interface IRplitmExtensionFields extends IEntityView<IRplitmExtensionFiel
 	ObjectId getCapacityclc() throws BusinessLogicException;
 
 	@DdiAttributeMethod(attributeName = "Capacityclc")
-	void setCapacityclc(Bdatatype objObjId) throws BusinessLogicException;
+	void setCapacityclc(Bdatatype capacityclc) throws BusinessLogicException;
 	
 	@DdiAttributeMethod(attributeName = "Objinftypesetterhlp")
 	boolean hasObjinftypesetterhlp();
@@ -380,7 +380,7 @@ public interface IRplitmExtensionFields extends IEntityView<IRplitmExtensionFiel
 	ObjectId getObjinftypesetterhlp() throws BusinessLogicException;
 	
 	@DdiAttributeMethod(attributeName = "Objinftypesetterhlp")
-	void setObjinftypesetterhlp(Bdatatype objObjtyp) throws BusinessLogicException;
+	void setObjinftypesetterhlp(Bdatatype objinftypesetterhlp) throws BusinessLogicException;
 	
 	@DdiAttributeMethod(attributeName = "Leadtimedatehlp")
 	boolean hasLeadtimedatehlp();
@@ -480,7 +480,7 @@ public interface IRplitmExtensionFields extends IEntityView<IRplitmExtensionFiel
 	TxtRichText getObjtext() throws BusinessLogicException;
 
 	@DdiAttributeMethod(attributeName = "Objtext")
-	void setObjtext( Bdatatype textRowId) throws BusinessLogicException;
+	void setObjtext( Bdatatype objtext) throws BusinessLogicException;
 	
 	@DdiAttributeMethod(attributeName = "Objtranslation")
 	boolean hasObjtranslation();

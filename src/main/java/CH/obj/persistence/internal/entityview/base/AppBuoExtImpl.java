@@ -22,7 +22,7 @@ public final class AppBuoExtImpl
     /**
      * Query adapter for this view. It stays null until getQueryAdapter is first called.
      */
-    private IAppBuoExtQueryAdapter  _this = null;
+    private IAppBuoExtQueryAdapter  _queryAdapter = null;
 
     public AppBuoExtImpl(final SessionContext session) {
         // Same as passing a null buffer manager to the two-argument constructor.
@@ -63,10 +63,10 @@ public final class AppBuoExtImpl
     public final IAppBuoExtQueryAdapter getQueryAdapter() {
         // Created on first use and returned on every later call, so all callers of this view share
         // one adapter.
-        if(_this == null) {
-            _this = new AppBuoExtQueryAdapterImpl(this);
+        if(_queryAdapter == null) {
+            _queryAdapter = new AppBuoExtQueryAdapterImpl(this);
         }
-        return _this;
+        return _queryAdapter;
     }
 
     

@@ -2144,8 +2144,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
      * a get.
      */
     @Override
-    public final void setQsbDim0204(Bdatatype dummy) throws BusinessLogicException {
-        getQsbDim0204().setValue(dummy);
+    public final void setQsbDim0204(Bdatatype value) throws BusinessLogicException {
+        getQsbDim0204().setValue(value);
     }
 
     /**
@@ -2168,8 +2168,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbPrice0203(Bdatatype dummy) throws BusinessLogicException {
-        getQsbPrice0203().setValue(dummy);
+    public final void setQsbPrice0203(Bdatatype value) throws BusinessLogicException {
+        getQsbPrice0203().setValue(value);
     }
 
     @Override
@@ -2189,8 +2189,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbQty4602(Bdatatype dummy) throws BusinessLogicException {
-        getQsbQty4602().setValue(dummy);
+    public final void setQsbQty4602(Bdatatype value) throws BusinessLogicException {
+        getQsbQty4602().setValue(value);
     }
 
     @Override
@@ -2205,8 +2205,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbQty4601(Bdatatype dummy) throws BusinessLogicException {
-        getQsbQty4601().setValue(dummy);
+    public final void setQsbQty4601(Bdatatype value) throws BusinessLogicException {
+        getQsbQty4601().setValue(value);
     }
 
     @Override
@@ -2221,8 +2221,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbQty0102(Bdatatype dummy) throws BusinessLogicException {
-        getQsbQty0102().setValue(dummy);
+    public final void setQsbQty0102(Bdatatype value) throws BusinessLogicException {
+        getQsbQty0102().setValue(value);
     }
 
     @Override
@@ -2237,8 +2237,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbQty0101(Bdatatype dummy) throws BusinessLogicException {
-        getQsbQty0101().setValue(dummy);
+    public final void setQsbQty0101(Bdatatype value) throws BusinessLogicException {
+        getQsbQty0101().setValue(value);
     }
 
     @Override
@@ -2257,8 +2257,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbDate0101(Bdatatype dummy) throws BusinessLogicException {
-        getQsbDate0101().setValue(dummy);
+    public final void setQsbDate0101(Bdatatype value) throws BusinessLogicException {
+        getQsbDate0101().setValue(value);
     }
 
     @Override
@@ -2273,8 +2273,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbDate0102(Bdatatype dummy) throws BusinessLogicException {
-        getQsbDate0102().setValue(dummy);
+    public final void setQsbDate0102(Bdatatype value) throws BusinessLogicException {
+        getQsbDate0102().setValue(value);
     }
 
     @Override
@@ -2289,8 +2289,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbDate0103(Bdatatype dummy) throws BusinessLogicException {
-        getQsbDate0103().setValue(dummy);
+    public final void setQsbDate0103(Bdatatype value) throws BusinessLogicException {
+        getQsbDate0103().setValue(value);
     }
 
     @Override
@@ -2305,8 +2305,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbDate0105(Bdatatype dummy) throws BusinessLogicException {
-        getQsbDate0105().setValue(dummy);
+    public final void setQsbDate0105(Bdatatype value) throws BusinessLogicException {
+        getQsbDate0105().setValue(value);
     }
 
     @Override
@@ -2321,8 +2321,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbDate0107(Bdatatype dummy) throws BusinessLogicException {
-        getQsbDate0107().setValue(dummy);
+    public final void setQsbDate0107(Bdatatype value) throws BusinessLogicException {
+        getQsbDate0107().setValue(value);
     }
 
     @Override
@@ -2337,8 +2337,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbDate0106(Bdatatype dummy) throws BusinessLogicException {
-        getQsbDate0106().setValue(dummy);
+    public final void setQsbDate0106(Bdatatype value) throws BusinessLogicException {
+        getQsbDate0106().setValue(value);
     }
 
     @Override
@@ -2353,8 +2353,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbDate0202(Bdatatype dummy) throws BusinessLogicException {
-        getQsbDate0202().setValue(dummy);
+    public final void setQsbDate0202(Bdatatype value) throws BusinessLogicException {
+        getQsbDate0202().setValue(value);
     }
 
     @Override
@@ -2369,8 +2369,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbDate0108(Bdatatype dummy) throws BusinessLogicException {
-        getQsbDate0108().setValue(dummy);
+    public final void setQsbDate0108(Bdatatype value) throws BusinessLogicException {
+        getQsbDate0108().setValue(value);
     }
 
     @Override
@@ -2385,8 +2385,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbDate0104(Bdatatype dummy) throws BusinessLogicException {
-        getQsbDate0104().setValue(dummy);
+    public final void setQsbDate0104(Bdatatype value) throws BusinessLogicException {
+        getQsbDate0104().setValue(value);
     }
 
     @Override
@@ -2401,8 +2401,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbDate0205(Bdatatype dummy) throws BusinessLogicException {
-        getQsbDate0205().setValue(dummy);
+    public final void setQsbDate0205(Bdatatype value) throws BusinessLogicException {
+        getQsbDate0205().setValue(value);
     }
 
     @Override
@@ -2417,8 +2417,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbDate0206(Bdatatype dummy) throws BusinessLogicException {
-        getQsbDate0206().setValue(dummy);
+    public final void setQsbDate0206(Bdatatype value) throws BusinessLogicException {
+        getQsbDate0206().setValue(value);
     }
 
     /**
@@ -2437,8 +2437,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbFactor1(Bdatatype dummy) throws BusinessLogicException {
-        getQsbFactor1().setValue(dummy);
+    public final void setQsbFactor1(Bdatatype value) throws BusinessLogicException {
+        getQsbFactor1().setValue(value);
     }
 
     @Override
@@ -2453,8 +2453,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbRef0302(Bdatatype dummy) throws BusinessLogicException {
-        getQsbRef0302().setValue(dummy);
+    public final void setQsbRef0302(Bdatatype value) throws BusinessLogicException {
+        getQsbRef0302().setValue(value);
     }
 
     @Override
@@ -2469,8 +2469,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbRef0301(Bdatatype dummy) throws BusinessLogicException {
-        getQsbRef0301().setValue(dummy);
+    public final void setQsbRef0301(Bdatatype value) throws BusinessLogicException {
+        getQsbRef0301().setValue(value);
     }
 
     /**
@@ -2492,8 +2492,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbUomDim02twoId(Bdatatype dummy) throws BusinessLogicException {
-        getQsbUomDim02twoId().setValue(dummy);
+    public final void setQsbUomDim02twoId(Bdatatype value) throws BusinessLogicException {
+        getQsbUomDim02twoId().setValue(value);
     }
 
     @Override
@@ -2508,8 +2508,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbUomDim02oneId(Bdatatype dummy) throws BusinessLogicException {
-        getQsbUomDim02oneId().setValue(dummy);
+    public final void setQsbUomDim02oneId(Bdatatype value) throws BusinessLogicException {
+        getQsbUomDim02oneId().setValue(value);
     }
 
     @Override
@@ -2524,8 +2524,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbFactor2(Bdatatype dummy) throws BusinessLogicException {
-        getQsbFactor2().setValue(dummy);
+    public final void setQsbFactor2(Bdatatype value) throws BusinessLogicException {
+        getQsbFactor2().setValue(value);
     }
 
     @Override
@@ -2540,8 +2540,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbRef0101(Bdatatype dummy) throws BusinessLogicException {
-        getQsbRef0101().setValue(dummy);
+    public final void setQsbRef0101(Bdatatype value) throws BusinessLogicException {
+        getQsbRef0101().setValue(value);
     }
 
     @Override
@@ -2556,8 +2556,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbUomDim01oneId(Bdatatype dummy) throws BusinessLogicException {
-        getQsbUomDim01oneId().setValue(dummy);
+    public final void setQsbUomDim01oneId(Bdatatype value) throws BusinessLogicException {
+        getQsbUomDim01oneId().setValue(value);
     }
 
     @Override
@@ -2572,8 +2572,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbRef01ref(Bdatatype dummy) throws BusinessLogicException {
-        getQsbRef01ref().setValue(dummy);
+    public final void setQsbRef01ref(Bdatatype value) throws BusinessLogicException {
+        getQsbRef01ref().setValue(value);
     }
 
     /**
@@ -2592,8 +2592,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbCurAgainstId(Bdatatype dummy) throws BusinessLogicException {
-        getQsbCurAgainstId().setValue(dummy);
+    public final void setQsbCurAgainstId(Bdatatype value) throws BusinessLogicException {
+        getQsbCurAgainstId().setValue(value);
     }
 
     @Override
@@ -2608,8 +2608,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbCurCurrencyId(Bdatatype dummy) throws BusinessLogicException {
-        getQsbCurCurrencyId().setValue(dummy);
+    public final void setQsbCurCurrencyId(Bdatatype value) throws BusinessLogicException {
+        getQsbCurCurrencyId().setValue(value);
     }
 
     /**
@@ -2628,8 +2628,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbDonebox(Bdatatype dummy) throws BusinessLogicException {
-        getQsbDonebox().setValue(dummy);
+    public final void setQsbDonebox(Bdatatype value) throws BusinessLogicException {
+        getQsbDonebox().setValue(value);
     }
 
     @Override
@@ -2644,8 +2644,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbRatetypecurrency(Bdatatype dummy) throws BusinessLogicException {
-        getQsbRatetypecurrency().setValue(dummy);
+    public final void setQsbRatetypecurrency(Bdatatype value) throws BusinessLogicException {
+        getQsbRatetypecurrency().setValue(value);
     }
 
     /**
@@ -2664,8 +2664,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbNbrdays1(Bdatatype dummy) throws BusinessLogicException {
-        getQsbNbrdays1().setValue(dummy);
+    public final void setQsbNbrdays1(Bdatatype value) throws BusinessLogicException {
+        getQsbNbrdays1().setValue(value);
     }
 
     /**
@@ -2684,8 +2684,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbCstcntId(Bdatatype dummy) throws BusinessLogicException {
-        getQsbCstcntId().setValue(dummy);
+    public final void setQsbCstcntId(Bdatatype value) throws BusinessLogicException {
+        getQsbCstcntId().setValue(value);
     }
 
     @Override
@@ -2700,8 +2700,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbRef0102(Bdatatype dummy) throws BusinessLogicException {
-        getQsbRef0102().setValue(dummy);
+    public final void setQsbRef0102(Bdatatype value) throws BusinessLogicException {
+        getQsbRef0102().setValue(value);
     }
 
     /**
@@ -2720,8 +2720,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbRatecurrency(Bdatatype dummy) throws BusinessLogicException {
-        getQsbRatecurrency().setValue(dummy);
+    public final void setQsbRatecurrency(Bdatatype value) throws BusinessLogicException {
+        getQsbRatecurrency().setValue(value);
     }
 
     @Override
@@ -2736,8 +2736,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbRef0203(Bdatatype dummy) throws BusinessLogicException {
-        getQsbRef0203().setValue(dummy);
+    public final void setQsbRef0203(Bdatatype value) throws BusinessLogicException {
+        getQsbRef0203().setValue(value);
     }
 
     @Override
@@ -2752,8 +2752,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbRef0103(Bdatatype dummy) throws BusinessLogicException {
-        getQsbRef0103().setValue(dummy);
+    public final void setQsbRef0103(Bdatatype value) throws BusinessLogicException {
+        getQsbRef0103().setValue(value);
     }
 
     /**
@@ -2771,8 +2771,8 @@ public final class QshBuoEntImpl extends GeneratedEntityView<IQshBuoEnt>
     }
 
     @Override
-    public final void setQsbAmount05(Bdatatype dummy) throws BusinessLogicException {
-        getQsbAmount05().setValue(dummy);
+    public final void setQsbAmount05(Bdatatype value) throws BusinessLogicException {
+        getQsbAmount05().setValue(value);
     }
 
     @Override
