@@ -41,12 +41,12 @@ public interface ICndTrcRAgrPriceProcessingCndQueryAdapter extends IQueryAdapter
 	 * after both times.
 	 */
 	@DdiSelection(id="1ekuqcc",name="TrcRAgrPriceProcessingCnd",parameterFields = {"Cndtyp#","Validfrom","Timevalidfrom","Timevalidto","Validto"}) public 
-	Iterable<ICndTrcRAgrPriceProcessingCnd> findTrcRAgrPriceProcessingCnd(ObjectId pCndTyp$Id , DatDate pValidfrom 
+	Iterable<ICndTrcRAgrPriceProcessingCnd> findTrcRAgrPriceProcessingCnd(ObjectId pCndtypId , DatDate pValidfrom 
 																		, TimDaytime pTimevalidfrom , TimDaytime pTimevalidto ,DatDate pValidto) 
 					throws BusinessLogicException;
 
 	@DdiSelection(id="1ekuqcc",name="TrcRAgrPriceProcessingCnd",parameterFields = {"Cndtyp#","Validfrom","Timevalidfrom","Timevalidto","Validto"})  public 
-	Stream<ICndTrcRAgrPriceProcessingCnd> findTrcRAgrPriceProcessingCndAsStream(ObjectId pCndTyp$Id , DatDate pValidfrom 
+	Stream<ICndTrcRAgrPriceProcessingCnd> findTrcRAgrPriceProcessingCndAsStream(ObjectId pCndtypId , DatDate pValidfrom 
 																			, TimDaytime pTimevalidfrom , TimDaytime pTimevalidto ,DatDate pValidto) 
 					throws BusinessLogicException;
 

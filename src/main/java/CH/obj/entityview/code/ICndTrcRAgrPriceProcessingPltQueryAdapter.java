@@ -41,12 +41,12 @@ public interface ICndTrcRAgrPriceProcessingPltQueryAdapter extends IQueryAdapter
 	 * after both times.
 	 */
 	@DdiSelection(id="1ekuqiv",name="TrcRAgrPriceProcessingPlt",parameterFields = {"Cndtyp#","Validfrom","Timevalidfrom","Timevalidto","Validto"}) public 
-	Iterable<ICndTrcRAgrPriceProcessingPlt> findTrcRAgrPriceProcessingPlt(ObjectId pCndTyp$Id , DatDate pValidfrom 
+	Iterable<ICndTrcRAgrPriceProcessingPlt> findTrcRAgrPriceProcessingPlt(ObjectId pCndtypId , DatDate pValidfrom 
 																		, TimDaytime pTimevalidfrom , TimDaytime pTimevalidto ,DatDate pValidto) 
 					throws BusinessLogicException;
 
 	@DdiSelection(id="1ekuqiv",name="TrcRAgrPriceProcessingPlt",parameterFields = {"Cndtyp#","Validfrom","Timevalidfrom","Timevalidto","Validto"})  public 
-	Stream<ICndTrcRAgrPriceProcessingPlt> findTrcRAgrPriceProcessingPltAsStream(ObjectId pCndTyp$Id , DatDate pValidfrom 
+	Stream<ICndTrcRAgrPriceProcessingPlt> findTrcRAgrPriceProcessingPltAsStream(ObjectId pCndtypId , DatDate pValidfrom 
 																			, TimDaytime pTimevalidfrom , TimDaytime pTimevalidto ,DatDate pValidto) 
 					throws BusinessLogicException;
 

@@ -15,18 +15,18 @@ public interface ICstuniBuoExtQueryAdapter extends IQueryAdapter<ICstuniBuoExt> 
     void requestHierarchyCheckerChild() throws BusinessLogicException;
 
     /**
-     * cstuni$structure carries the value for the attribute Cstuni#structure, because # is not
+     * cstuniStructureId carries the value for the attribute Cstuni#structure, because # is not
      * allowed in a Java identifier. The parameterFields string keeps the attribute's real name.
      */
     @DdiSelection(name = "HierarchyCheckerChild", id = "4fcz4h", parameterFields = {
     		"Cstuni#structure" //$NON-NLS$
     })
-    boolean queryHierarchyCheckerChild(ObjectId cstuni$structure) throws BusinessLogicException;
+    boolean queryHierarchyCheckerChild(ObjectId cstuniStructureId) throws BusinessLogicException;
 
     @DdiSelection(name = "HierarchyCheckerChild", id = "4fcz4h", parameterFields = {
     		"Cstuni#structure" //$NON-NLS$
     })
-    void requestHierarchyCheckerChild(ObjectId cstuni$structure) throws BusinessLogicException;
+    void requestHierarchyCheckerChild(ObjectId cstuniStructureId) throws BusinessLogicException;
 
     @DdiSelection(name = "NaturalKey", id = "1x30y")
     boolean queryNaturalKey() throws BusinessLogicException;

@@ -8,7 +8,7 @@ import CH.obj.core.data.view.IQueryAdapter;
 
 /**
  * Selection bindings for ITrdBuoExt. The field names Obj#per and Trd#node become the Java
- * parameters Obj$per and Trd$node, because # is not allowed in a Java identifier and $ is. A
+ * parameters objPerId and trdNodeId, because # is not allowed in a Java identifier. A
  * renamed field therefore needs both spellings changed. Obj#per is not an attribute of ITrdBuoExt,
  * so CountTradeByObj selects by a field this view does not expose. HierarchyCheckerChild selects
  * by Trd#node, the optional reference from one Trd row to another. NaturalKey selects by Code with
@@ -37,26 +37,26 @@ extends IQueryAdapter<ITrdBuoExt>
 
   /**
    * QueryBinding:CountTradeByObj
-   * @param Obj$per
+   * @param objPerId
    * @throws BusinessLogicException
    */
   @DdiSelection(
                 id = "6mezlz", name = "CountTradeByObj",
                 parameterFields = { "Obj#per" }
                 )
-  public boolean queryCountTradeByObj(ObjectId Obj$per)
+  public boolean queryCountTradeByObj(ObjectId objPerId)
     throws BusinessLogicException;
 
   /**
    * QueryBinding:CountTradeByObj
-   * @param Obj$per
+   * @param objPerId
    * @throws BusinessLogicException
    */
   @DdiSelection(
                 id = "6mezlz", name = "CountTradeByObj",
                 parameterFields = { "Obj#per" }
                 )
-  public void requestCountTradeByObj(ObjectId Obj$per)
+  public void requestCountTradeByObj(ObjectId objPerId)
     throws BusinessLogicException;
 
   /**
@@ -77,26 +77,26 @@ extends IQueryAdapter<ITrdBuoExt>
 
   /**
    * QueryBinding:HierarchyCheckerChild
-   * @param Trd$node
+   * @param trdNodeId
    * @throws BusinessLogicException
    */
   @DdiSelection(
                 id = "fzt5j", name = "HierarchyCheckerChild",
                 parameterFields = { "Trd#node" }
                 )
-  public boolean queryHierarchyCheckerChild(ObjectId Trd$node)
+  public boolean queryHierarchyCheckerChild(ObjectId trdNodeId)
     throws BusinessLogicException;
 
   /**
    * QueryBinding:HierarchyCheckerChild
-   * @param Trd$node
+   * @param trdNodeId
    * @throws BusinessLogicException
    */
   @DdiSelection(
                 id = "fzt5j", name = "HierarchyCheckerChild",
                 parameterFields = { "Trd#node" }
                 )
-  public void requestHierarchyCheckerChild(ObjectId Trd$node)
+  public void requestHierarchyCheckerChild(ObjectId trdNodeId)
     throws BusinessLogicException;
 
   /**

@@ -29,11 +29,11 @@ public interface IQprexpBuoExtQueryAdapter extends IQueryAdapter<IQprexpBuoExt> 
     throws BusinessLogicException;
 
   @DdiSelection(id = "19t195i", name = "ByCustomer", parameterFields = { "Cus#" })
-  Iterable<IQprexpBuoExt> findByCustomer(final ObjectId $CusId)
+  Iterable<IQprexpBuoExt> findByCustomer(final ObjectId cusId)
     throws BusinessLogicException;
 
   @DdiSelection(id = "19t195i", name = "ByCustomer", parameterFields = { "Cus#" })
-  Stream<IQprexpBuoExt> findByCustomerAsStream(final ObjectId $CusId)
+  Stream<IQprexpBuoExt> findByCustomerAsStream(final ObjectId cusId)
     throws BusinessLogicException;
 
   @DdiSelection(id = "1dcor8h", name = "ByPrduomCusBatchtypAndValid")
@@ -45,16 +45,16 @@ public interface IQprexpBuoExtQueryAdapter extends IQueryAdapter<IQprexpBuoExt> 
     throws BusinessLogicException;
 
   /**
-   * Parameters follow the order of parameterFields, and $Sts stands in the "pebTyp" position
+   * Parameters follow the order of parameterFields, and pebTyp stands in the "pebTyp" position
    * between Cus# and Validfrom. Reordering the signature without reordering the list pairs values
    * with the wrong fields.
    */
   @DdiSelection(id = "1dcor8h", name = "ByPrduomCusBatchtypAndValid", parameterFields = { "Prduom#", "Cus#", "pebTyp", "Validfrom", "Validto" })
-  Iterable<IQprexpBuoExt> findByPrduomCusBatchtypAndValid(final ObjectId $Prduom_Id, final ObjectId $Cus_Id, final StsShort2 $Sts, final DatDate $Validfrom, final DatDate $Validto)
+  Iterable<IQprexpBuoExt> findByPrduomCusBatchtypAndValid(final ObjectId prduomId, final ObjectId cusId, final StsShort2 pebTyp, final DatDate validfrom, final DatDate validto)
     throws BusinessLogicException;
 
   @DdiSelection(id = "1dcor8h", name = "ByPrduomCusBatchtypAndValid", parameterFields = { "Prduom#", "Cus#", "pebTyp", "Validfrom", "Validto" })
-  Stream<IQprexpBuoExt> findByPrduomCusBatchtypAndValidAsStream(final ObjectId $Prduom_Id, final ObjectId $Cus_Id, final StsShort2 $Sts, final DatDate $Validfrom, final DatDate $Validto)
+  Stream<IQprexpBuoExt> findByPrduomCusBatchtypAndValidAsStream(final ObjectId prduomId, final ObjectId cusId, final StsShort2 pebTyp, final DatDate validfrom, final DatDate validto)
     throws BusinessLogicException;
 
   @DdiSelection(id = "1dd33hp", name = "ByBatch")
@@ -66,11 +66,11 @@ public interface IQprexpBuoExtQueryAdapter extends IQueryAdapter<IQprexpBuoExt> 
     throws BusinessLogicException;
 
   @DdiSelection(id = "1dd33hp", name = "ByBatch", parameterFields = { "Peb#" })
-  Iterable<IQprexpBuoExt> findByBatch(final ObjectId $Peb_Id)
+  Iterable<IQprexpBuoExt> findByBatch(final ObjectId pebId)
     throws BusinessLogicException;
 
   @DdiSelection(id = "1dd33hp", name = "ByBatch", parameterFields = { "Peb#" })
-  Stream<IQprexpBuoExt> findByBatchAsStream(final ObjectId $Peb_Id)
+  Stream<IQprexpBuoExt> findByBatchAsStream(final ObjectId pebId)
     throws BusinessLogicException;
 
   @DdiSelection(id = "19szbo2", name = "ByPrduom")
@@ -82,11 +82,11 @@ public interface IQprexpBuoExtQueryAdapter extends IQueryAdapter<IQprexpBuoExt> 
     throws BusinessLogicException;
 
   @DdiSelection(id = "19szbo2", name = "ByPrduom", parameterFields = { "Prduom#" })
-  Iterable<IQprexpBuoExt> findByPrduom(final ObjectId $Prduom_Id)
+  Iterable<IQprexpBuoExt> findByPrduom(final ObjectId prduomId)
     throws BusinessLogicException;
 
   @DdiSelection(id = "19szbo2", name = "ByPrduom", parameterFields = { "Prduom#" })
-  Stream<IQprexpBuoExt> findByPrduomAsStream(final ObjectId $Prduom_Id)
+  Stream<IQprexpBuoExt> findByPrduomAsStream(final ObjectId prduomId)
     throws BusinessLogicException;
 
   @DdiSelection(id = "19t1a0c", name = "ByQprId")
@@ -98,11 +98,11 @@ public interface IQprexpBuoExtQueryAdapter extends IQueryAdapter<IQprexpBuoExt> 
     throws BusinessLogicException;
 
   @DdiSelection(id = "19t1a0c", name = "ByQprId", parameterFields = { "Qpr#" })
-  Iterable<IQprexpBuoExt> findByQprId(final ObjectId $Qpr_Id)
+  Iterable<IQprexpBuoExt> findByQprId(final ObjectId qprId)
     throws BusinessLogicException;
 
   @DdiSelection(id = "19t1a0c", name = "ByQprId", parameterFields = { "Qpr#" })
-  Stream<IQprexpBuoExt> findByQprIdAsStream(final ObjectId $Qpr_Id)
+  Stream<IQprexpBuoExt> findByQprIdAsStream(final ObjectId qprId)
     throws BusinessLogicException;
 
   /**
@@ -118,11 +118,11 @@ public interface IQprexpBuoExtQueryAdapter extends IQueryAdapter<IQprexpBuoExt> 
     throws BusinessLogicException;
 
   @DdiSelection(id = "19szbqo", name = "ByQprIdAndPrduomIdAndCusId", parameterFields = { "Qpr#", "Prduom#", "Cus#" })
-  boolean queryByQprIdAndPrduomIdAndCusId(final ObjectId $Qpr_Id, final ObjectId $Prduom_Id, final ObjectId $Cus_Id)
+  boolean queryByQprIdAndPrduomIdAndCusId(final ObjectId qprId, final ObjectId prduomId, final ObjectId cusId)
     throws BusinessLogicException;
 
   @DdiSelection(id = "19szbqo", name = "ByQprIdAndPrduomIdAndCusId", parameterFields = { "Qpr#", "Prduom#", "Cus#" })
-  void requestByQprIdAndPrduomIdAndCusId(final ObjectId $Qpr_Id, final ObjectId $Prduom_Id, final ObjectId $Cus_Id)
+  void requestByQprIdAndPrduomIdAndCusId(final ObjectId qprId, final ObjectId prduomId, final ObjectId cusId)
     throws BusinessLogicException;
 
   @DdiSelection(id = "jlqln3", name = "NaturalKey")
@@ -134,15 +134,15 @@ public interface IQprexpBuoExtQueryAdapter extends IQueryAdapter<IQprexpBuoExt> 
     throws BusinessLogicException;
 
   /**
-   * The natural key ends with the "#" field, passed as $Id, so five values are needed here against
+   * The natural key ends with the "#" field, passed as id, so five values are needed here against
    * three for ByQprIdAndPrduomIdAndCusId.
    */
   @DdiSelection(id = "jlqln3", name = "NaturalKey", parameterFields = { "Cus#", "Prduom#", "Plt#", "Validfrom", "#" })
-  boolean queryNaturalKey(final ObjectId $Cus_Id, final ObjectId $Prduom_Id, final ObjectId $Plt_Id, final DatDate $Validfrom, final ObjectId $Id)
+  boolean queryNaturalKey(final ObjectId cusId, final ObjectId prduomId, final ObjectId pltId, final DatDate validfrom, final ObjectId id)
     throws BusinessLogicException;
 
   @DdiSelection(id = "jlqln3", name = "NaturalKey", parameterFields = { "Cus#", "Prduom#", "Plt#", "Validfrom", "#" })
-  void requestNaturalKey(final ObjectId $Cus_Id, final ObjectId $Prduom_Id, final ObjectId $Plt_Id, final DatDate $Validfrom, final ObjectId $Id)
+  void requestNaturalKey(final ObjectId cusId, final ObjectId prduomId, final ObjectId pltId, final DatDate validfrom, final ObjectId id)
     throws BusinessLogicException;
 
 }

@@ -24,11 +24,11 @@ public interface IQprexpitmBuoExtQueryAdapter extends IQueryAdapter<IQprexpitmBu
    * The key values are Qpr#, Qprexp# and Sequence, in this parameter order.
    */
   @DdiSelection(id = "11yfcqf", name = "NaturalKey", parameterFields = { "Qpr#", "Qprexp#", "Sequence" })
-  boolean queryNaturalKey(final ObjectId $Qpr_Id, final ObjectId $Qprexp_Id, final NumLineNumberPositive $Sequence)
+  boolean queryNaturalKey(final ObjectId qprId, final ObjectId qprexpId, final NumLineNumberPositive sequence)
     throws BusinessLogicException;
 
   @DdiSelection(id = "11yfcqf", name = "NaturalKey", parameterFields = { "Qpr#", "Qprexp#", "Sequence" })
-  void requestNaturalKey(final ObjectId $Qpr_Id, final ObjectId $Qprexp_Id, final NumLineNumberPositive $Sequence)
+  void requestNaturalKey(final ObjectId qprId, final ObjectId qprexpId, final NumLineNumberPositive sequence)
     throws BusinessLogicException;
 
 }

@@ -19,10 +19,10 @@ public interface IWrklstitmBpiQueryAdapter extends IQueryAdapter<IWrklstitmBpi> 
     Stream<IWrklstitmBpi> findByObjectAsStream() throws BusinessLogicException;
 
     @DdiSelection(id = "2adrvm", name = "ByObject", parameterFields = "Obj#")
-    Iterable<IWrklstitmBpi> findByObject(ObjectId obj$id) throws BusinessLogicException;
+    Iterable<IWrklstitmBpi> findByObject(ObjectId objId) throws BusinessLogicException;
 
     @DdiSelection(id = "2adrvm", name = "ByObject", parameterFields = "Obj#")
-    Stream<IWrklstitmBpi> findByObjectAsStream(ObjectId obj$id) throws BusinessLogicException;
+    Stream<IWrklstitmBpi> findByObjectAsStream(ObjectId objId) throws BusinessLogicException;
 
     @DdiSelection(id = "29sfbo", name = "NaturalKey")
     boolean queryNaturalKey() throws BusinessLogicException;
@@ -31,12 +31,12 @@ public interface IWrklstitmBpiQueryAdapter extends IQueryAdapter<IWrklstitmBpi> 
     void requestNaturalKey() throws BusinessLogicException;
 
     /**
-     * Arguments bind to parameterFields in order, so wrklst$id goes to Wrklst# and id goes to #.
+     * Arguments bind to parameterFields in order, so wrklstId goes to Wrklst# and id goes to #.
      * Both NaturalKey pairs share id 29sfbo.
      */
     @DdiSelection(id = "29sfbo", name = "NaturalKey", parameterFields = {"Wrklst#", "#"})
-    boolean queryNaturalKey(ObjectId wrklst$id, ObjectId id) throws BusinessLogicException;
+    boolean queryNaturalKey(ObjectId wrklstId, ObjectId id) throws BusinessLogicException;
 
     @DdiSelection(id = "29sfbo", name = "NaturalKey", parameterFields = {"Wrklst#", "#"})
-    void requestNaturalKey(ObjectId wrklst$id, ObjectId id) throws BusinessLogicException;
+    void requestNaturalKey(ObjectId wrklstId, ObjectId id) throws BusinessLogicException;
 }

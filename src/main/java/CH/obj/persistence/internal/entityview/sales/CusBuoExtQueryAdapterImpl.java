@@ -634,7 +634,7 @@ public final class CusBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<ICusB
 	//------------------------------------------------------------------------------
 
 	@Override
-	public Stream<ICusBuoExt> findByAdrlocAsStream(ObjectId adr$adrlocId)
+	public Stream<ICusBuoExt> findByAdrlocAsStream(ObjectId adrAdrlocId)
 	throws BusinessLogicException
 	{
 		// Declared outside the try so the SystemException handler can attach it as "details"; it
@@ -647,9 +647,9 @@ public final class CusBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<ICusB
 			// context. Changing it in one place leaves the error context pointing at the old
 			// selection.
 			queryInput = getDataFactory().newQueryInputManagerWithID("1dkxlhj");
-			// The value goes in through stringValue(), so a null adr$adrlocId throws
+			// The value goes in through stringValue(), so a null adrAdrlocId throws
 			// NullPointerException, which neither handler catches.
-			setValue(queryInput, "adrAdrloc#", adr$adrlocId.stringValue());
+			setValue(queryInput, "adrAdrloc#", adrAdrlocId.stringValue());
 			// Stream variants pass the input straight to createStream and never call startFind,
 			// unlike the Iterable variants.
 			return createStream(queryInput);
@@ -822,7 +822,7 @@ public final class CusBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<ICusB
 	}
 
 	@Override
-	public Iterable<ICusBuoExt> findByCtrId(ObjectId adr$adrlocCtrId)
+	public Iterable<ICusBuoExt> findByCtrId(ObjectId adrAdrlocCtrId)
 	throws BusinessLogicException
 	{
 		QueryInputManager queryInput = null;
@@ -832,7 +832,7 @@ public final class CusBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<ICusB
 			// Selection 2vykvj is keyed on "adrAdrlocCtr#". The parameter is named after the
 			// adrloc ctr although the method is called ByCtrId.
 			queryInput = getDataFactory().newQueryInputManagerWithID("2vykvj");
-			setValue(queryInput, "adrAdrlocCtr#", adr$adrlocCtrId.stringValue());
+			setValue(queryInput, "adrAdrlocCtr#", adrAdrlocCtrId.stringValue());
 			startFind(queryInput);
 			return createIterable();
 		}
@@ -847,7 +847,7 @@ public final class CusBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<ICusB
 	}
 
 	@Override
-	public Stream<ICusBuoExt> findByCtrIdAsStream(ObjectId adr$adrlocCtrId)
+	public Stream<ICusBuoExt> findByCtrIdAsStream(ObjectId adrAdrlocCtrId)
 	throws BusinessLogicException
 	{
 		QueryInputManager queryInput = null;
@@ -855,7 +855,7 @@ public final class CusBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<ICusB
 		try
 		{
 			queryInput = getDataFactory().newQueryInputManagerWithID("2vykvj");
-			setValue(queryInput, "adrAdrlocCtr#", adr$adrlocCtrId.stringValue());
+			setValue(queryInput, "adrAdrlocCtr#", adrAdrlocCtrId.stringValue());
 			return createStream(queryInput);
 		}
 		catch(NotFoundException nfe)
