@@ -100,8 +100,8 @@ public final class GeoassBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IG
 		// An empty key is a business error, BOP0011. Its message arguments are a fixed text and
 		// the class long name, looked up through the buffer's class ID.
 		if (id == null || id.isEmpty()) {
-			String buUid = ((IGeoassBuoExt) getView()).getDataBufferManager().getClassID();
-			String buoName = getSession().getDataDictionary().getClassInfo(buUid).getLongName();
+			String classId = ((IGeoassBuoExt) getView()).getDataBufferManager().getClassID();
+			String buoName = getSession().getDataDictionary().getClassInfo(classId).getLongName();
 			throw new BusinessLogicException("BOP0011", new Object[] {
 					"Primary key empty",
 					buoName

@@ -95,8 +95,8 @@ public final class GeogrpBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IG
 		// The same empty-key case that returns false in queryPrimaryKey throws BOP0011 here,
 		// naming the class by its long name from the data dictionary.
 		if (id == null || id.isEmpty()) {
-			String buUid = ((IGeogrpBuoExt) getView()).getDataBufferManager().getClassID();
-			String buoName = getSession().getDataDictionary().getClassInfo(buUid).getLongName();
+			String classId = ((IGeogrpBuoExt) getView()).getDataBufferManager().getClassID();
+			String buoName = getSession().getDataDictionary().getClassInfo(classId).getLongName();
 			throw new BusinessLogicException("BOP0011", new Object[] {
 					"Primary key empty",
 					buoName

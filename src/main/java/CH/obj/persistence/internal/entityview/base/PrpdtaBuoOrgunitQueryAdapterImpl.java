@@ -123,8 +123,8 @@ public final class PrpdtaBuoOrgunitQueryAdapterImpl extends GeneratedQueryAdapte
 		if (id == null || id.isEmpty()) {
 			// The class long name is resolved only to fill the arguments of the BOP0011 message.
 			final String classId = getView().getDataBufferManager().getClassID();
-			final String fullAccessor = this.getSession().getDataDictionary().getClassInfo(classId).getLongName();
-			throw new BusinessLogicException("BOP0011", new Object[] { "Primary key empty", fullAccessor }); //$NON-NLS-1$
+			final String longName = this.getSession().getDataDictionary().getClassInfo(classId).getLongName();
+			throw new BusinessLogicException("BOP0011", new Object[] { "Primary key empty", longName }); //$NON-NLS-1$
 		}
 
 		final String selectionID = "p#w7iyf";

@@ -150,8 +150,8 @@ public final class RolwbkBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IR
     // id.
     if( id == null || id.isEmpty() ) {
       String classId = getView().getDataBufferManager().getClassID();
-      String bontName = getSession().getDataDictionary().getClassInfo(classId).getLongName();
-      throw new BusinessLogicException("BOP0011", new Object[] {"Primary key empty", bontName});
+      String longName = getSession().getDataDictionary().getClassInfo(classId).getLongName();
+      throw new BusinessLogicException("BOP0011", new Object[] {"Primary key empty", longName});
     }
     QueryInputManager queryInput = null;
     String methodId = "PrimaryKey";

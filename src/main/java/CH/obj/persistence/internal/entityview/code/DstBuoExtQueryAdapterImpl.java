@@ -37,39 +37,39 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
      */
     public Iterable<IDstBuoExt> findAll() throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("a#1x4ha");
+            queryInput = getDataFactory().newQueryInputManagerWithID("a#1x4ha");
             // createIterable takes no input, so it relies on startFind having run first on this
             // adapter; keep this order.
-            startFind(details);
+            startFind(queryInput);
             // Only failures raised before this return get the context info below. Errors raised
             // while the caller iterates happen outside this try.
             return createIterable();
         }
         catch (NotFoundException nfe)
         {
-            // No details entry is added on this path. In the SystemException path below, details
+            // No details entry is added on this path. In the SystemException path below, queryInput
             // is still null if the factory call itself failed.
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "a#1x4ha").addContextInfo("method", "All");
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "a#1x4ha").addContextInfo("method", "All").addContextInfo("details", details);
+            throw se.addContextInfo("id", "a#1x4ha").addContextInfo("method", "All").addContextInfo("details", queryInput);
         }
     }
 
     public Stream<IDstBuoExt> findAllAsStream() throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("a#1x4ha");
+            queryInput = getDataFactory().newQueryInputManagerWithID("a#1x4ha");
             // createStream takes the input itself, so no startFind call comes first. Exceptions
             // thrown while the caller consumes the stream are outside this try and get no context
             // info.
-            return createStream(details);
+            return createStream(queryInput);
         }
         catch (NotFoundException nfe)
         {
@@ -79,7 +79,7 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "a#1x4ha").addContextInfo("method", "All").addContextInfo("details", details);
+            throw se.addContextInfo("id", "a#1x4ha").addContextInfo("method", "All").addContextInfo("details", queryInput);
         }
     }
 
@@ -102,15 +102,15 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         // for a key that matches nothing.
         if (id != null && !(id.isEmpty()))
         {
-            QueryInputManager details = null;
+            QueryInputManager queryInput = null;
             try
             {
-                details = getDataFactory().newQueryInputManagerWithID("p#1x4ha");
+                queryInput = getDataFactory().newQueryInputManagerWithID("p#1x4ha");
                 // The key is passed as its string form under the input name "#". An unknown input
                 // name surfaces as InvalidInputException and is reported below as "Attribute not
                 // found".
-                details.setValue("#", id.stringValue());
-                return startQuery(details);
+                queryInput.setValue("#", id.stringValue());
+                return startQuery(queryInput);
             }
             catch (NotFoundException nfe)
             {
@@ -118,7 +118,7 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
             }
             catch (InvalidInputException iie)
             {
-                throw new SystemException("Attribute not found", iie).addContextInfo("id", "p#1x4ha").addContextInfo("method", "PrimaryKey").addContextInfo("details", details);
+                throw new SystemException("Attribute not found", iie).addContextInfo("id", "p#1x4ha").addContextInfo("method", "PrimaryKey").addContextInfo("details", queryInput);
             }
         }
         return false;
@@ -138,12 +138,12 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         // queryPrimaryKey(ObjectId) returns false for the same input instead.
         if (id != null && !(id.isEmpty()))
         {
-            QueryInputManager details = null;
+            QueryInputManager queryInput = null;
             try
             {
-                details = getDataFactory().newQueryInputManagerWithID("p#1x4ha");
-                details.setValue("#", id.stringValue());
-                startRequest(details);
+                queryInput = getDataFactory().newQueryInputManagerWithID("p#1x4ha");
+                queryInput.setValue("#", id.stringValue());
+                startRequest(queryInput);
                 // This return is what skips the empty-key error below; without it every successful
                 // request would fall through and throw BOP0011.
                 return;
@@ -154,7 +154,7 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
             }
             catch (InvalidInputException iie)
             {
-                throw new SystemException("Attribute not found", iie).addContextInfo("id", "p#1x4ha").addContextInfo("method", "PrimaryKey").addContextInfo("details", details);
+                throw new SystemException("Attribute not found", iie).addContextInfo("id", "p#1x4ha").addContextInfo("method", "PrimaryKey").addContextInfo("details", queryInput);
             }
         }
 
@@ -167,12 +167,12 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
 
     public Iterable<IDstBuoExt> findIndex() throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
             // The index selection takes no input values, like the "All" selection.
-            details = getDataFactory().newQueryInputManagerWithID("i#1x4ha");
-            startFind(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("i#1x4ha");
+            startFind(queryInput);
             return createIterable();
         }
         catch (NotFoundException nfe)
@@ -181,17 +181,17 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "i#1x4ha").addContextInfo("method", "Index").addContextInfo("details", details);
+            throw se.addContextInfo("id", "i#1x4ha").addContextInfo("method", "Index").addContextInfo("details", queryInput);
         }
     }
 
     public Stream<IDstBuoExt> findIndexAsStream() throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("i#1x4ha");
-            return createStream(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("i#1x4ha");
+            return createStream(queryInput);
         }
         catch (NotFoundException nfe)
         {
@@ -199,7 +199,7 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "i#1x4ha").addContextInfo("method", "Index").addContextInfo("details", details);
+            throw se.addContextInfo("id", "i#1x4ha").addContextInfo("method", "Index").addContextInfo("details", queryInput);
         }
     }
 
@@ -211,15 +211,15 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
     @Override
     public boolean queryByCtyFromAndTo() throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("13kvljr");
+            queryInput = getDataFactory().newQueryInputManagerWithID("13kvljr");
             // Inputs are read from the view. A null getCtyFromId() or getCtyToId() throws
             // NullPointerException, which neither catch maps.
-            setValue(details, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
-            setValue(details, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
-            return startQuery(details);
+            setValue(queryInput, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
+            setValue(queryInput, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
+            return startQuery(queryInput);
         }
         catch (NotFoundException nfe)
         {
@@ -227,7 +227,7 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "13kvljr").addContextInfo("method", "ByCtyFromAndTo").addContextInfo("details", details);
+            throw se.addContextInfo("id", "13kvljr").addContextInfo("method", "ByCtyFromAndTo").addContextInfo("details", queryInput);
         }
     }
 
@@ -238,13 +238,13 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
     @Override
     public void requestByCtyFromAndTo() throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("13kvljr");
-            setValue(details, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
-            setValue(details, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
-            startRequest(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("13kvljr");
+            setValue(queryInput, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
+            setValue(queryInput, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
+            startRequest(queryInput);
             return;
         }
         catch (NotFoundException nfe)
@@ -253,22 +253,22 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "13kvljr").addContextInfo("method", "ByCtyFromAndTo").addContextInfo("details", details);
+            throw se.addContextInfo("id", "13kvljr").addContextInfo("method", "ByCtyFromAndTo").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public boolean queryByCtyFromAndTo(ObjectId ctyFromId, ObjectId ctyToId) throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("13kvljr");
+            queryInput = getDataFactory().newQueryInputManagerWithID("13kvljr");
             // Both ids must be non-null. There is no null or empty check here as there is in the
             // primary key methods.
-            setValue(details, "Cty#from", ctyFromId.stringValue());
-            setValue(details, "Cty#to", ctyToId.stringValue());
-            return startQuery(details);
+            setValue(queryInput, "Cty#from", ctyFromId.stringValue());
+            setValue(queryInput, "Cty#to", ctyToId.stringValue());
+            return startQuery(queryInput);
         }
         catch (NotFoundException nfe)
         {
@@ -276,20 +276,20 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "13kvljr").addContextInfo("method", "ByCtyFromAndTo").addContextInfo("details", details);
+            throw se.addContextInfo("id", "13kvljr").addContextInfo("method", "ByCtyFromAndTo").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public void requestByCtyFromAndTo(ObjectId ctyFromId, ObjectId ctyToId) throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("13kvljr");
-            setValue(details, "Cty#from", ctyFromId.stringValue());
-            setValue(details, "Cty#to", ctyToId.stringValue());
-            startRequest(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("13kvljr");
+            setValue(queryInput, "Cty#from", ctyFromId.stringValue());
+            setValue(queryInput, "Cty#to", ctyToId.stringValue());
+            startRequest(queryInput);
             return;
         }
         catch (NotFoundException nfe)
@@ -298,7 +298,7 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "13kvljr").addContextInfo("method", "ByCtyFromAndTo").addContextInfo("details", details);
+            throw se.addContextInfo("id", "13kvljr").addContextInfo("method", "ByCtyFromAndTo").addContextInfo("details", queryInput);
         }
     }
 
@@ -308,13 +308,13 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
     @Override
     public Iterable<IDstBuoExt> findByCtyFromCtyTo() throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("hbdmib");
-            setValue(details, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
-            setValue(details, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
-            startFind(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("hbdmib");
+            setValue(queryInput, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
+            setValue(queryInput, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
+            startFind(queryInput);
             return createIterable();
         }
         catch (NotFoundException nfe)
@@ -323,20 +323,20 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "hbdmib").addContextInfo("method", "ByCtyFromCtyTo").addContextInfo("details", details);
+            throw se.addContextInfo("id", "hbdmib").addContextInfo("method", "ByCtyFromCtyTo").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Stream<IDstBuoExt> findByCtyFromCtyToAsStream() throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("hbdmib");
-            setValue(details, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
-            setValue(details, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
-            return createStream(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("hbdmib");
+            setValue(queryInput, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
+            setValue(queryInput, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
+            return createStream(queryInput);
         }
         catch (NotFoundException nfe)
         {
@@ -344,7 +344,7 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "hbdmib").addContextInfo("method", "ByCtyFromCtyTo").addContextInfo("details", details);
+            throw se.addContextInfo("id", "hbdmib").addContextInfo("method", "ByCtyFromCtyTo").addContextInfo("details", queryInput);
         }
     }
 
@@ -354,13 +354,13 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
     @Override
     public Iterable<IDstBuoExt> findByCtyFromCtyTo(ObjectId ctyFromId, ObjectId ctyToId) throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("hbdmib");
-            setValue(details, "Cty#from", ctyFromId.stringValue());
-            setValue(details, "Cty#to", ctyToId.stringValue());
-            startFind(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("hbdmib");
+            setValue(queryInput, "Cty#from", ctyFromId.stringValue());
+            setValue(queryInput, "Cty#to", ctyToId.stringValue());
+            startFind(queryInput);
             return createIterable();
         }
         catch (NotFoundException nfe)
@@ -369,20 +369,20 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "hbdmib").addContextInfo("method", "ByCtyFromCtyTo").addContextInfo("details", details);
+            throw se.addContextInfo("id", "hbdmib").addContextInfo("method", "ByCtyFromCtyTo").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Stream<IDstBuoExt> findByCtyFromCtyToAsStream(ObjectId ctyFromId, ObjectId ctyToId) throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("hbdmib");
-            setValue(details, "Cty#from", ctyFromId.stringValue());
-            setValue(details, "Cty#to", ctyToId.stringValue());
-            return createStream(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("hbdmib");
+            setValue(queryInput, "Cty#from", ctyFromId.stringValue());
+            setValue(queryInput, "Cty#to", ctyToId.stringValue());
+            return createStream(queryInput);
         }
         catch (NotFoundException nfe)
         {
@@ -390,7 +390,7 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "hbdmib").addContextInfo("method", "ByCtyFromCtyTo").addContextInfo("details", details);
+            throw se.addContextInfo("id", "hbdmib").addContextInfo("method", "ByCtyFromCtyTo").addContextInfo("details", queryInput);
         }
     }
 
@@ -401,14 +401,14 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
     @Override
     public Iterable<IDstBuoExt> findByCtyFromCtyToMovementType() throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("hja4uf");
-            setValue(details, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
-            setValue(details, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
-            setValue(details, "Movementtype", ((IDstBuoExt)getView()).getMovementtype().stringValue());
-            startFind(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("hja4uf");
+            setValue(queryInput, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
+            setValue(queryInput, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
+            setValue(queryInput, "Movementtype", ((IDstBuoExt)getView()).getMovementtype().stringValue());
+            startFind(queryInput);
             return createIterable();
         }
         catch (NotFoundException nfe)
@@ -417,21 +417,21 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "hja4uf").addContextInfo("method", "ByCtyFromCtyToMovementType").addContextInfo("details", details);
+            throw se.addContextInfo("id", "hja4uf").addContextInfo("method", "ByCtyFromCtyToMovementType").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Stream<IDstBuoExt> findByCtyFromCtyToMovementTypeAsStream() throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("hja4uf");
-            setValue(details, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
-            setValue(details, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
-            setValue(details, "Movementtype", ((IDstBuoExt)getView()).getMovementtype().stringValue());
-            return createStream(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("hja4uf");
+            setValue(queryInput, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
+            setValue(queryInput, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
+            setValue(queryInput, "Movementtype", ((IDstBuoExt)getView()).getMovementtype().stringValue());
+            return createStream(queryInput);
         }
         catch (NotFoundException nfe)
         {
@@ -439,7 +439,7 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "hja4uf").addContextInfo("method", "ByCtyFromCtyToMovementType").addContextInfo("details", details);
+            throw se.addContextInfo("id", "hja4uf").addContextInfo("method", "ByCtyFromCtyToMovementType").addContextInfo("details", queryInput);
         }
     }
 
@@ -449,14 +449,14 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
     @Override
     public Iterable<IDstBuoExt> findByCtyFromCtyToMovementType(ObjectId ctyFromId, ObjectId ctyToId, StsShort2 movementtype) throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("hja4uf");
-            setValue(details, "Cty#from", ctyFromId.stringValue());
-            setValue(details, "Cty#to", ctyToId.stringValue());
-            setValue(details, "Movementtype", movementtype.stringValue());
-            startFind(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("hja4uf");
+            setValue(queryInput, "Cty#from", ctyFromId.stringValue());
+            setValue(queryInput, "Cty#to", ctyToId.stringValue());
+            setValue(queryInput, "Movementtype", movementtype.stringValue());
+            startFind(queryInput);
             return createIterable();
         }
         catch (NotFoundException nfe)
@@ -465,21 +465,21 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "hja4uf").addContextInfo("method", "ByCtyFromCtyToMovementType").addContextInfo("details", details);
+            throw se.addContextInfo("id", "hja4uf").addContextInfo("method", "ByCtyFromCtyToMovementType").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Stream<IDstBuoExt> findByCtyFromCtyToMovementTypeAsStream(ObjectId ctyFromId, ObjectId ctyToId, StsShort2 movementtype) throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("hja4uf");
-            setValue(details, "Cty#from", ctyFromId.stringValue());
-            setValue(details, "Cty#to", ctyToId.stringValue());
-            setValue(details, "Movementtype", movementtype.stringValue());
-            return createStream(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("hja4uf");
+            setValue(queryInput, "Cty#from", ctyFromId.stringValue());
+            setValue(queryInput, "Cty#to", ctyToId.stringValue());
+            setValue(queryInput, "Movementtype", movementtype.stringValue());
+            return createStream(queryInput);
         }
         catch (NotFoundException nfe)
         {
@@ -487,7 +487,7 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "hja4uf").addContextInfo("method", "ByCtyFromCtyToMovementType").addContextInfo("details", details);
+            throw se.addContextInfo("id", "hja4uf").addContextInfo("method", "ByCtyFromCtyToMovementType").addContextInfo("details", queryInput);
         }
     }
 
@@ -498,15 +498,15 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
     @Override
     public boolean queryNaturalKey() throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("1x4hg");
-            setValue(details, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
-            setValue(details, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
-            setValue(details, "Movementtype", ((IDstBuoExt)getView()).getMovementtype().stringValue());
-            setValue(details, "Type", ((IDstBuoExt)getView()).getType().stringValue());
-            return startQuery(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("1x4hg");
+            setValue(queryInput, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
+            setValue(queryInput, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
+            setValue(queryInput, "Movementtype", ((IDstBuoExt)getView()).getMovementtype().stringValue());
+            setValue(queryInput, "Type", ((IDstBuoExt)getView()).getType().stringValue());
+            return startQuery(queryInput);
         }
         catch (NotFoundException nfe)
         {
@@ -514,7 +514,7 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "1x4hg").addContextInfo("method", "NaturalKey").addContextInfo("details", details);
+            throw se.addContextInfo("id", "1x4hg").addContextInfo("method", "NaturalKey").addContextInfo("details", queryInput);
         }
     }
 
@@ -524,15 +524,15 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
     @Override
     public void requestNaturalKey() throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("1x4hg");
-            setValue(details, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
-            setValue(details, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
-            setValue(details, "Movementtype", ((IDstBuoExt)getView()).getMovementtype().stringValue());
-            setValue(details, "Type", ((IDstBuoExt)getView()).getType().stringValue());
-            startRequest(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("1x4hg");
+            setValue(queryInput, "Cty#from", ((IDstBuoExt)getView()).getCtyFromId().stringValue());
+            setValue(queryInput, "Cty#to", ((IDstBuoExt)getView()).getCtyToId().stringValue());
+            setValue(queryInput, "Movementtype", ((IDstBuoExt)getView()).getMovementtype().stringValue());
+            setValue(queryInput, "Type", ((IDstBuoExt)getView()).getType().stringValue());
+            startRequest(queryInput);
             return;
         }
         catch (NotFoundException nfe)
@@ -541,7 +541,7 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "1x4hg").addContextInfo("method", "NaturalKey").addContextInfo("details", details);
+            throw se.addContextInfo("id", "1x4hg").addContextInfo("method", "NaturalKey").addContextInfo("details", queryInput);
         }
     }
 
@@ -552,15 +552,15 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
     @Override
     public boolean queryNaturalKey(ObjectId ctyFromId, ObjectId ctyToId, StsShort2 movementtype, CdeLong10 type) throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("1x4hg");
-            setValue(details, "Cty#from", ctyFromId.stringValue());
-            setValue(details, "Cty#to", ctyToId.stringValue());
-            setValue(details, "Movementtype", movementtype.stringValue());
-            setValue(details, "Type", type.stringValue());
-            return startQuery(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("1x4hg");
+            setValue(queryInput, "Cty#from", ctyFromId.stringValue());
+            setValue(queryInput, "Cty#to", ctyToId.stringValue());
+            setValue(queryInput, "Movementtype", movementtype.stringValue());
+            setValue(queryInput, "Type", type.stringValue());
+            return startQuery(queryInput);
         }
         catch (NotFoundException nfe)
         {
@@ -568,22 +568,22 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "1x4hg").addContextInfo("method", "NaturalKey").addContextInfo("details", details);
+            throw se.addContextInfo("id", "1x4hg").addContextInfo("method", "NaturalKey").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public void requestNaturalKey(ObjectId ctyFromId, ObjectId ctyToId, StsShort2 movementtype, CdeLong10 type) throws BusinessLogicException
     {
-        QueryInputManager details = null;
+        QueryInputManager queryInput = null;
         try
         {
-            details = getDataFactory().newQueryInputManagerWithID("1x4hg");
-            setValue(details, "Cty#from", ctyFromId.stringValue());
-            setValue(details, "Cty#to", ctyToId.stringValue());
-            setValue(details, "Movementtype", movementtype.stringValue());
-            setValue(details, "Type", type.stringValue());
-            startRequest(details);
+            queryInput = getDataFactory().newQueryInputManagerWithID("1x4hg");
+            setValue(queryInput, "Cty#from", ctyFromId.stringValue());
+            setValue(queryInput, "Cty#to", ctyToId.stringValue());
+            setValue(queryInput, "Movementtype", movementtype.stringValue());
+            setValue(queryInput, "Type", type.stringValue());
+            startRequest(queryInput);
             return;
         }
         catch (NotFoundException nfe)
@@ -592,7 +592,7 @@ public final class DstBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IDstB
         }
         catch (SystemException se)
         {
-            throw se.addContextInfo("id", "1x4hg").addContextInfo("method", "NaturalKey").addContextInfo("details", details);
+            throw se.addContextInfo("id", "1x4hg").addContextInfo("method", "NaturalKey").addContextInfo("details", queryInput);
         }
     }
 }

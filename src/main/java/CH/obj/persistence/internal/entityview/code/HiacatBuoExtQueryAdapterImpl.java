@@ -36,15 +36,15 @@ public final class HiacatBuoExtQueryAdapterImpl
 	 */
 	public Iterable<IHiacatBuoExt> findAll()
 	throws BusinessLogicException {
-		// The buffer is declared as null outside the try so both handlers can see it. If creating
+		// queryInput is declared as null outside the try so both handlers can see it. If creating
 		// it fails, the details entry stays null.
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
 			// A NotFoundException here means no selection is known under this id. It is wrapped in
 			// a SystemException that carries the id and method name.
-			_buffer = getDataFactory().newQueryInputManagerWithID("a#2bnh6u");
+			queryInput = getDataFactory().newQueryInputManagerWithID("a#2bnh6u");
 			// The find must start before createIterable, which reads the results of this find.
-			startFind(_buffer);
+			startFind(queryInput);
 			return createIterable();
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
@@ -55,18 +55,18 @@ public final class HiacatBuoExtQueryAdapterImpl
 			// wrapped, so its type and cause reach the caller unchanged.
 			throw se.addContextInfo("id", "a#2bnh6u")
 					.addContextInfo("method", "All")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
 	public Stream<IHiacatBuoExt> findAllAsStream()
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("a#2bnh6u");
+			queryInput = getDataFactory().newQueryInputManagerWithID("a#2bnh6u");
 			// Unlike findAll, the query input goes straight to createStream, and no startFind call
 			// comes first.
-			return createStream(_buffer);
+			return createStream(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "a#2bnh6u")
@@ -74,7 +74,7 @@ public final class HiacatBuoExtQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "a#2bnh6u")
 					.addContextInfo("method", "All")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -98,14 +98,14 @@ public final class HiacatBuoExtQueryAdapterImpl
 		if (null == value || value.isEmpty()) {
 			return false;
 		}
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("p#2bnh6u");
-			// The key is set through the buffer's own setValue, which reports a bad attribute with
+			queryInput = getDataFactory().newQueryInputManagerWithID("p#2bnh6u");
+			// The key is set through queryInput's own setValue, which reports a bad attribute with
 			// InvalidInputException. That is why this method catches that type instead of
 			// SystemException.
-			_buffer.setValue("#", value.stringValue());
-			return startQuery(_buffer);
+			queryInput.setValue("#", value.stringValue());
+			return startQuery(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "p#2bnh6u")
@@ -114,7 +114,7 @@ public final class HiacatBuoExtQueryAdapterImpl
 			throw new SystemException("Attribute not found", iie)
 					.addContextInfo("id", "p#2bnh6u")
 					.addContextInfo("method", "PrimaryKey")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -138,11 +138,11 @@ public final class HiacatBuoExtQueryAdapterImpl
 			String _bufferClassLongName = getSession().getDataDictionary().getClassInfo(_bufferClassId).getLongName();
 			throw new BusinessLogicException("BOP0011", new Object[] { "Primary key empty", _bufferClassLongName });
 		}
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("p#2bnh6u");
-			_buffer.setValue("#", value.stringValue());
-			startRequest(_buffer);
+			queryInput = getDataFactory().newQueryInputManagerWithID("p#2bnh6u");
+			queryInput.setValue("#", value.stringValue());
+			startRequest(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "p#2bnh6u")
@@ -151,7 +151,7 @@ public final class HiacatBuoExtQueryAdapterImpl
 			throw new SystemException("Attribute not found", iie)
 					.addContextInfo("id", "p#2bnh6u")
 					.addContextInfo("method", "PrimaryKey")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -160,10 +160,10 @@ public final class HiacatBuoExtQueryAdapterImpl
 	 */
 	public Iterable<IHiacatBuoExt> findIndex()
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("i#2bnh6u");
-			startFind(_buffer);
+			queryInput = getDataFactory().newQueryInputManagerWithID("i#2bnh6u");
+			startFind(queryInput);
 			return createIterable();
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
@@ -172,16 +172,16 @@ public final class HiacatBuoExtQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "i#2bnh6u")
 					.addContextInfo("method", "Index")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
 	public Stream<IHiacatBuoExt> findIndexAsStream()
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("i#2bnh6u");
-			return createStream(_buffer);
+			queryInput = getDataFactory().newQueryInputManagerWithID("i#2bnh6u");
+			return createStream(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "i#2bnh6u")
@@ -189,7 +189,7 @@ public final class HiacatBuoExtQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "i#2bnh6u")
 					.addContextInfo("method", "Index")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -199,13 +199,13 @@ public final class HiacatBuoExtQueryAdapterImpl
 	@Override
 	public boolean queryNaturalKey()
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("2bno4l");
+			queryInput = getDataFactory().newQueryInputManagerWithID("2bno4l");
 			// Takes the Code of the current view as the natural key. A SystemException raised
 			// while setting it gets the same context as one from the query.
-			setValue(_buffer, "Code", ((IHiacatBuoExt) getView()).getCode().stringValue());
-			return startQuery(_buffer);
+			setValue(queryInput, "Code", ((IHiacatBuoExt) getView()).getCode().stringValue());
+			return startQuery(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "2bno4l")
@@ -213,7 +213,7 @@ public final class HiacatBuoExtQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "2bno4l")
 					.addContextInfo("method", "NaturalKey")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -223,11 +223,11 @@ public final class HiacatBuoExtQueryAdapterImpl
 	@Override
 	public void requestNaturalKey()
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("2bno4l");
-			setValue(_buffer, "Code", ((IHiacatBuoExt) getView()).getCode().stringValue());
-			startRequest(_buffer);
+			queryInput = getDataFactory().newQueryInputManagerWithID("2bno4l");
+			setValue(queryInput, "Code", ((IHiacatBuoExt) getView()).getCode().stringValue());
+			startRequest(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "2bno4l")
@@ -235,7 +235,7 @@ public final class HiacatBuoExtQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "2bno4l")
 					.addContextInfo("method", "NaturalKey")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -245,13 +245,13 @@ public final class HiacatBuoExtQueryAdapterImpl
 	@Override
 	public boolean queryNaturalKey(CdeLong20 value)
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("2bno4l");
+			queryInput = getDataFactory().newQueryInputManagerWithID("2bno4l");
 			// There is no null or empty check here. A null value fails with a NullPointerException
 			// after the query input is created, and neither handler catches it.
-			setValue(_buffer, "Code", value.stringValue());
-			return startQuery(_buffer);
+			setValue(queryInput, "Code", value.stringValue());
+			return startQuery(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "2bno4l")
@@ -259,7 +259,7 @@ public final class HiacatBuoExtQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "2bno4l")
 					.addContextInfo("method", "NaturalKey")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -269,11 +269,11 @@ public final class HiacatBuoExtQueryAdapterImpl
 	@Override
 	public void requestNaturalKey(CdeLong20 value)
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("2bno4l");
-			setValue(_buffer, "Code", value.stringValue());
-			startRequest(_buffer);
+			queryInput = getDataFactory().newQueryInputManagerWithID("2bno4l");
+			setValue(queryInput, "Code", value.stringValue());
+			startRequest(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "2bno4l")
@@ -281,7 +281,7 @@ public final class HiacatBuoExtQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "2bno4l")
 					.addContextInfo("method", "NaturalKey")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 

@@ -36,13 +36,13 @@ public final class HiacatBuoPlgQueryAdapterImpl
 	 */
 	public Iterable<IHiacatBuoPlg> findAll()
 	throws BusinessLogicException {
-		// _buffer is declared before the try so the SystemException handler can attach it as
+		// queryInput is declared before the try so the SystemException handler can attach it as
 		// details. It stays null if creating the query input itself fails.
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("a#2bnh6q");
+			queryInput = getDataFactory().newQueryInputManagerWithID("a#2bnh6q");
 			// startFind must run before createIterable, which iterates the results of this find.
-			startFind(_buffer);
+			startFind(queryInput);
 			return createIterable();
 		} catch (NotFoundException nfe) {
 			// A NotFoundException means no selection is known under this id. It is wrapped
@@ -55,17 +55,17 @@ public final class HiacatBuoPlgQueryAdapterImpl
 			// are kept.
 			throw se.addContextInfo("id", "a#2bnh6q")
 					.addContextInfo("method", "All")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
 	public Stream<IHiacatBuoPlg> findAllAsStream()
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("a#2bnh6q");
+			queryInput = getDataFactory().newQueryInputManagerWithID("a#2bnh6q");
 			// createStream receives the query input directly, and no startFind call precedes it.
-			return createStream(_buffer);
+			return createStream(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "a#2bnh6q")
@@ -73,7 +73,7 @@ public final class HiacatBuoPlgQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "a#2bnh6q")
 					.addContextInfo("method", "All")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -96,13 +96,13 @@ public final class HiacatBuoPlgQueryAdapterImpl
 		if (null == value || value.isEmpty()) {
 			return false;
 		}
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("p#2bnh6q");
-			// The buffer's own setValue reports a bad attribute name with InvalidInputException,
+			queryInput = getDataFactory().newQueryInputManagerWithID("p#2bnh6q");
+			// queryInput's own setValue reports a bad attribute name with InvalidInputException,
 			// so this method catches that rather than SystemException.
-			_buffer.setValue("#", value.stringValue());
-			return startQuery(_buffer);
+			queryInput.setValue("#", value.stringValue());
+			return startQuery(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "p#2bnh6q")
@@ -111,7 +111,7 @@ public final class HiacatBuoPlgQueryAdapterImpl
 			throw new SystemException("Attribute not found", iie)
 					.addContextInfo("id", "p#2bnh6q")
 					.addContextInfo("method", "PrimaryKey")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -135,11 +135,11 @@ public final class HiacatBuoPlgQueryAdapterImpl
 			String _bufferClassLongName = getSession().getDataDictionary().getClassInfo(_bufferClassId).getLongName();
 			throw new BusinessLogicException("BOP0011", new Object[] { "Primary key empty", _bufferClassLongName });
 		}
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("p#2bnh6q");
-			_buffer.setValue("#", value.stringValue());
-			startRequest(_buffer);
+			queryInput = getDataFactory().newQueryInputManagerWithID("p#2bnh6q");
+			queryInput.setValue("#", value.stringValue());
+			startRequest(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "p#2bnh6q")
@@ -148,7 +148,7 @@ public final class HiacatBuoPlgQueryAdapterImpl
 			throw new SystemException("Attribute not found", iie)
 					.addContextInfo("id", "p#2bnh6q")
 					.addContextInfo("method", "PrimaryKey")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -157,10 +157,10 @@ public final class HiacatBuoPlgQueryAdapterImpl
 	 */
 	public Iterable<IHiacatBuoPlg> findIndex()
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("i#2bnh6q");
-			startFind(_buffer);
+			queryInput = getDataFactory().newQueryInputManagerWithID("i#2bnh6q");
+			startFind(queryInput);
 			return createIterable();
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
@@ -169,16 +169,16 @@ public final class HiacatBuoPlgQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "i#2bnh6q")
 					.addContextInfo("method", "Index")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
 	public Stream<IHiacatBuoPlg> findIndexAsStream()
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("i#2bnh6q");
-			return createStream(_buffer);
+			queryInput = getDataFactory().newQueryInputManagerWithID("i#2bnh6q");
+			return createStream(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "i#2bnh6q")
@@ -186,7 +186,7 @@ public final class HiacatBuoPlgQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "i#2bnh6q")
 					.addContextInfo("method", "Index")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -196,10 +196,10 @@ public final class HiacatBuoPlgQueryAdapterImpl
 	@Override
 	public boolean queryNaturalKey()
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("2bno4f");
-			return startQuery(_buffer);
+			queryInput = getDataFactory().newQueryInputManagerWithID("2bno4f");
+			return startQuery(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "2bno4f")
@@ -207,7 +207,7 @@ public final class HiacatBuoPlgQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "2bno4f")
 					.addContextInfo("method", "NaturalKey")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -217,10 +217,10 @@ public final class HiacatBuoPlgQueryAdapterImpl
 	@Override
 	public void requestNaturalKey()
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("2bno4f");
-			startRequest(_buffer);
+			queryInput = getDataFactory().newQueryInputManagerWithID("2bno4f");
+			startRequest(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "2bno4f")
@@ -228,7 +228,7 @@ public final class HiacatBuoPlgQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "2bno4f")
 					.addContextInfo("method", "NaturalKey")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -238,14 +238,14 @@ public final class HiacatBuoPlgQueryAdapterImpl
 	@Override
 	public boolean queryNaturalKey(CdeLong20 longCode)
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("2bno4f");
+			queryInput = getDataFactory().newQueryInputManagerWithID("2bno4f");
 			// Code is set through the adapter's setValue, and a SystemException from it gets the
 			// same context as one from startQuery. A null longCode fails with a
 			// NullPointerException that neither handler catches.
-			setValue(_buffer, "Code", longCode.stringValue());
-			return startQuery(_buffer);
+			setValue(queryInput, "Code", longCode.stringValue());
+			return startQuery(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "2bno4f")
@@ -253,7 +253,7 @@ public final class HiacatBuoPlgQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "2bno4f")
 					.addContextInfo("method", "NaturalKey")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 
@@ -263,13 +263,13 @@ public final class HiacatBuoPlgQueryAdapterImpl
 	@Override
 	public void requestNaturalKey(CdeLong20 longCode)
 	throws BusinessLogicException {
-		QueryInputManager _buffer = null;
+		QueryInputManager queryInput = null;
 		try {
-			_buffer = getDataFactory().newQueryInputManagerWithID("2bno4f");
+			queryInput = getDataFactory().newQueryInputManagerWithID("2bno4f");
 			// Same input as queryNaturalKey with the same argument, but the lookup starts through
 			// startRequest and nothing is returned.
-			setValue(_buffer, "Code", longCode.stringValue());
-			startRequest(_buffer);
+			setValue(queryInput, "Code", longCode.stringValue());
+			startRequest(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
 					.addContextInfo("id", "2bno4f")
@@ -277,7 +277,7 @@ public final class HiacatBuoPlgQueryAdapterImpl
 		} catch (SystemException se) {
 			throw se.addContextInfo("id", "2bno4f")
 					.addContextInfo("method", "NaturalKey")
-					.addContextInfo("details", _buffer);
+					.addContextInfo("details", queryInput);
 		}
 	}
 

@@ -104,8 +104,8 @@ public final class NbrrngBuoPlgQueryAdapterImpl extends GeneratedQueryAdapter<IN
 	    // An empty key is a business error here. The message names the entity by the long name
 	    // looked up from the buffer manager's class id.
 	    if(id==null || id.isEmpty()){
-			String bopName = getView().getDataBufferManager().getClassID();
-			String boName = getSession().getDataDictionary().getClassInfo(bopName)
+			String classId = getView().getDataBufferManager().getClassID();
+			String boName = getSession().getDataDictionary().getClassInfo(classId)
 					.getLongName();
 
 			throw new BusinessLogicException("BOP0011", new Object[] {

@@ -82,7 +82,7 @@ public final class PsmoprmdtBuoExtQueryAdapterImpl extends GeneratedQueryAdapter
 	 */
 	@Override
 	public boolean queryPrimaryKey(final ObjectId id) throws BusinessLogicException {
-		final String methodId = "p#17730lg";
+		final String selectionId = "p#17730lg";
 		final String method = "PrimaryKey";
 		
 		// A null or empty ID returns false without building a query or touching the data layer.
@@ -92,16 +92,16 @@ public final class PsmoprmdtBuoExtQueryAdapterImpl extends GeneratedQueryAdapter
 		
 		QueryInputManager queryInput = null;
 		try {
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodId);
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			// An InvalidInputException from setting the key is reported as "Attribute not found",
 			// with the query input attached as details.
 			queryInput.setValue("#", id.stringValue());
 			
 			return startQuery(queryInput);
 		} catch (final NotFoundException nfe) {
-			throw new SystemException("Selection not found", nfe).addContextInfo("id", methodId).addContextInfo("method", method);
+			throw new SystemException("Selection not found", nfe).addContextInfo("id", selectionId).addContextInfo("method", method);
 		} catch (final InvalidInputException iie) {
-			throw new SystemException("Attribute not found", iie).addContextInfo("id", methodId).addContextInfo("method", method).addContextInfo("details", queryInput);
+			throw new SystemException("Attribute not found", iie).addContextInfo("id", selectionId).addContextInfo("method", method).addContextInfo("details", queryInput);
 		}
 	}
 	
@@ -118,7 +118,7 @@ public final class PsmoprmdtBuoExtQueryAdapterImpl extends GeneratedQueryAdapter
 	 */
 	@Override
 	public void requestPrimaryKey(final ObjectId id) throws BusinessLogicException {
-		final String methodId = "p#17730lg";
+		final String selectionId = "p#17730lg";
 		final String method = "PrimaryKey";
 		
 		// Unlike queryPrimaryKey, an empty key is an error here. BOP0011 is raised with the
@@ -130,14 +130,14 @@ public final class PsmoprmdtBuoExtQueryAdapterImpl extends GeneratedQueryAdapter
 		} else {
 			QueryInputManager queryInput = null;
 			try {
-				queryInput = getDataFactory().newQueryInputManagerWithID(methodId);
+				queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 				queryInput.setValue("#", id.stringValue());
 				
 				startRequest(queryInput);
 			} catch (final NotFoundException nfe) {
-				throw new SystemException("Selection not found", nfe).addContextInfo("id", methodId).addContextInfo("method", method);
+				throw new SystemException("Selection not found", nfe).addContextInfo("id", selectionId).addContextInfo("method", method);
 			} catch (final InvalidInputException iie) {
-				throw new SystemException("Attribute not found", iie).addContextInfo("id", methodId).addContextInfo("method", method).addContextInfo("details", queryInput);
+				throw new SystemException("Attribute not found", iie).addContextInfo("id", selectionId).addContextInfo("method", method).addContextInfo("details", queryInput);
 			}
 		}
 	}

@@ -333,19 +333,19 @@ public final class QsdaccBuoGroupByQsiStockRelevantQueryAdapterImpl extends
 	 */
 	public boolean queryNaturalKey(ObjectId qsiId, ObjectId id)
 			throws BusinessLogicException {
-		String methodId = "xn1hq";
+		String selectionId = "xn1hq";
 		QueryInputManager queryInput = null;
 		try {
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodId);
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Qsi#", qsiId.stringValue());
 			setValue(queryInput, "#", id.stringValue());
 			return startQuery(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
-					.addContextInfo("id", methodId)
+					.addContextInfo("id", selectionId)
 					.addContextInfo("method", "NaturalKey");
 		} catch (SystemException se) {
-			throw se.addContextInfo("id", methodId)
+			throw se.addContextInfo("id", selectionId)
 					.addContextInfo("method", "NaturalKey")
 					.addContextInfo("details", queryInput);
 		}
@@ -356,19 +356,19 @@ public final class QsdaccBuoGroupByQsiStockRelevantQueryAdapterImpl extends
 	 */
 	public void requestNaturalKey(ObjectId qsiId, ObjectId id)
 			throws BusinessLogicException {
-		String methodId = "xn1hq";
+		String selectionId = "xn1hq";
 		QueryInputManager queryInput = null;
 		try {
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodId);
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Qsi#", qsiId.stringValue());
 			setValue(queryInput, "#", id.stringValue());
 			startRequest(queryInput);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
-					.addContextInfo("id", methodId)
+					.addContextInfo("id", selectionId)
 					.addContextInfo("method", "NaturalKey");
 		} catch (SystemException se) {
-			throw se.addContextInfo("id", methodId)
+			throw se.addContextInfo("id", selectionId)
 					.addContextInfo("method", "NaturalKey")
 					.addContextInfo("details", queryInput);
 		}

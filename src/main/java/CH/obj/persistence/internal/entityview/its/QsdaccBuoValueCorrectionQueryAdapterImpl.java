@@ -210,7 +210,7 @@ public final class QsdaccBuoValueCorrectionQueryAdapterImpl extends GeneratedQue
      */
     @Override
     public boolean queryByValueCorrectionGrouped(final ObjectId movementObjectId,
-                                                 final ObjectId qsaccInvoiceObjectId,
+                                                 final ObjectId qsiId,
                                                  final ObjectId stornoMovObjectId) throws BusinessLogicException
     {
         QueryInputManager queryInput = null;
@@ -219,7 +219,7 @@ public final class QsdaccBuoValueCorrectionQueryAdapterImpl extends GeneratedQue
             // The binding names "Mov#", "Qsi#" and "stornoMov#" must match the attributes of
             // selection "at9whv". An unknown name fails as a SystemException.
             setValue(queryInput, "Mov#", movementObjectId.stringValue());
-            setValue(queryInput, "Qsi#", qsaccInvoiceObjectId.stringValue());
+            setValue(queryInput, "Qsi#", qsiId.stringValue());
             setValue(queryInput, "stornoMov#", stornoMovObjectId.stringValue());
             return startQuery(queryInput);
         } catch (final NotFoundException nfe) {
@@ -233,14 +233,14 @@ public final class QsdaccBuoValueCorrectionQueryAdapterImpl extends GeneratedQue
 
     @Override
     public void requestByValueCorrectionGrouped(final ObjectId movementObjectId,
-                                                final ObjectId qsaccInvoiceObjectId,
+                                                final ObjectId qsiId,
                                                 final ObjectId stornoMovObjectId) throws BusinessLogicException
     {
         QueryInputManager queryInput = null;
         try {
             queryInput = this.getDataFactory().newQueryInputManagerWithID("at9whv");
             setValue(queryInput, "Mov#", movementObjectId.stringValue());
-            setValue(queryInput, "Qsi#", qsaccInvoiceObjectId.stringValue());
+            setValue(queryInput, "Qsi#", qsiId.stringValue());
             setValue(queryInput, "stornoMov#", stornoMovObjectId.stringValue());
             startRequest(queryInput);
             return;
@@ -295,13 +295,13 @@ public final class QsdaccBuoValueCorrectionQueryAdapterImpl extends GeneratedQue
      * Binds both parts of the natural key. Both IDs must be non-null.
      */
     @Override
-    public boolean queryNaturalKey(final ObjectId qsdaccFId, final ObjectId bookingOccurenceObjectId) throws
+    public boolean queryNaturalKey(final ObjectId qsiId, final ObjectId bookingOccurenceObjectId) throws
         BusinessLogicException
     {
         QueryInputManager queryInput = null;
         try {
             queryInput = this.getDataFactory().newQueryInputManagerWithID("at9ftf");
-            setValue(queryInput, "Qsi#", qsdaccFId.stringValue());
+            setValue(queryInput, "Qsi#", qsiId.stringValue());
             setValue(queryInput, "#", bookingOccurenceObjectId.stringValue());
             return startQuery(queryInput);
         } catch (final NotFoundException nfe) {
@@ -314,13 +314,13 @@ public final class QsdaccBuoValueCorrectionQueryAdapterImpl extends GeneratedQue
     }
 
     @Override
-    public void requestNaturalKey(final ObjectId qsdaccFId, final ObjectId bookingOccurenceObjectId) throws
+    public void requestNaturalKey(final ObjectId qsiId, final ObjectId bookingOccurenceObjectId) throws
         BusinessLogicException
     {
         QueryInputManager queryInput = null;
         try {
             queryInput = this.getDataFactory().newQueryInputManagerWithID("at9ftf");
-            setValue(queryInput, "Qsi#", qsdaccFId.stringValue());
+            setValue(queryInput, "Qsi#", qsiId.stringValue());
             setValue(queryInput, "#", bookingOccurenceObjectId.stringValue());
             startRequest(queryInput);
             return;

@@ -77,19 +77,19 @@ public final class QsdaccExtensionFieldsQueryAdapterImpl extends GeneratedQueryA
 		if (null == id || id.isEmpty()) {
 			return false;
 		}
-		String macroId = "p#9o404b";
+		String selectionId = "p#9o404b";
 		QueryInputManager queryInput = null;
 		try {
-			queryInput = getDataFactory().newQueryInputManagerWithID(macroId);
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			queryInput.setValue("#", id.stringValue());
 			return startQuery(queryInput);
 		} catch (NotFoundException nfe) {
-			throw new SystemException("Selection not found", nfe).addContextInfo("id", macroId)
+			throw new SystemException("Selection not found", nfe).addContextInfo("id", selectionId)
 					.addContextInfo("method", "PrimaryKey");
 		} catch (InvalidInputException iie) {
 			// InvalidInputException comes from binding "#". It is reported with the query input
 			// attached.
-			throw new SystemException("Attribute not found", iie).addContextInfo("id", macroId)
+			throw new SystemException("Attribute not found", iie).addContextInfo("id", selectionId)
 					.addContextInfo("method", "PrimaryKey").addContextInfo("details", queryInput);
 		}
 	}
@@ -108,17 +108,17 @@ public final class QsdaccExtensionFieldsQueryAdapterImpl extends GeneratedQueryA
 			String longName = getSession().getDataDictionary().getClassInfo(classId).getLongName();
 			throw new BusinessLogicException("BOP0011", new Object[] { "Primary key empty", longName });
 		}
-		String macroId = "p#9o404b";
+		String selectionId = "p#9o404b";
 		QueryInputManager queryInput = null;
 		try {
-			queryInput = getDataFactory().newQueryInputManagerWithID(macroId);
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			queryInput.setValue("#", id.stringValue());
 			startRequest(queryInput);
 		} catch (NotFoundException nfe) {
-			throw new SystemException("Selection not found", nfe).addContextInfo("id", macroId)
+			throw new SystemException("Selection not found", nfe).addContextInfo("id", selectionId)
 					.addContextInfo("method", "PrimaryKey");
 		} catch (InvalidInputException iie) {
-			throw new SystemException("Attribute not found", iie).addContextInfo("id", macroId)
+			throw new SystemException("Attribute not found", iie).addContextInfo("id", selectionId)
 					.addContextInfo("method", "PrimaryKey").addContextInfo("details", queryInput);
 		}
 	}
@@ -161,34 +161,34 @@ public final class QsdaccExtensionFieldsQueryAdapterImpl extends GeneratedQueryA
 	 */
 	@Override
 	public boolean queryNaturalKey() throws BusinessLogicException {
-		String macroId = "9o404h";
+		String selectionId = "9o404h";
 		QueryInputManager queryInput = null;
 		try {
-			queryInput = getDataFactory().newQueryInputManagerWithID(macroId);
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "#", this.getView().getId().stringValue());
 			return startQuery(queryInput);
 		} catch (NotFoundException nfe) {
-			throw new SystemException("Selection not found", nfe).addContextInfo("id", macroId)
+			throw new SystemException("Selection not found", nfe).addContextInfo("id", selectionId)
 					.addContextInfo("method", "NaturalKey");
 		} catch (SystemException se) {
-			throw se.addContextInfo("id", macroId).addContextInfo("method", "NaturalKey")
+			throw se.addContextInfo("id", selectionId).addContextInfo("method", "NaturalKey")
 					.addContextInfo("details", queryInput);
 		}
 	}
 
 	@Override
 	public void requestNaturalKey() throws BusinessLogicException {
-		String macroId = "9o404h";
+		String selectionId = "9o404h";
 		QueryInputManager queryInput = null;
 		try {
-			queryInput = getDataFactory().newQueryInputManagerWithID(macroId);
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "#", this.getView().getId().stringValue());
 			startRequest(queryInput);
 		} catch (NotFoundException nfe) {
-			throw new SystemException("Selection not found", nfe).addContextInfo("id", macroId)
+			throw new SystemException("Selection not found", nfe).addContextInfo("id", selectionId)
 					.addContextInfo("method", "NaturalKey");
 		} catch (SystemException se) {
-			throw se.addContextInfo("id", macroId).addContextInfo("method", "NaturalKey")
+			throw se.addContextInfo("id", selectionId).addContextInfo("method", "NaturalKey")
 					.addContextInfo("details", queryInput);
 		}
 	}
@@ -199,36 +199,36 @@ public final class QsdaccExtensionFieldsQueryAdapterImpl extends GeneratedQueryA
 	 */
 	@Override
 	public boolean queryNaturalKey(ObjectId qsiId, ObjectId id) throws BusinessLogicException {
-		String macroId = "9o404h";
+		String selectionId = "9o404h";
 		QueryInputManager queryInput = null;
 		try {
-			queryInput = getDataFactory().newQueryInputManagerWithID(macroId);
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Qsi#", qsiId.stringValue());
 			setValue(queryInput, "#", id.stringValue());
 			return startQuery(queryInput);
 		} catch (NotFoundException nfe) {
-			throw new SystemException("Selection not found", nfe).addContextInfo("id", macroId)
+			throw new SystemException("Selection not found", nfe).addContextInfo("id", selectionId)
 					.addContextInfo("method", "NaturalKey");
 		} catch (SystemException se) {
-			throw se.addContextInfo("id", macroId).addContextInfo("method", "NaturalKey")
+			throw se.addContextInfo("id", selectionId).addContextInfo("method", "NaturalKey")
 					.addContextInfo("details", queryInput);
 		}
 	}
 
 	@Override
 	public void requestNaturalKey(ObjectId qsiId, ObjectId id) throws BusinessLogicException {
-		String macroId = "9o404h";
+		String selectionId = "9o404h";
 		QueryInputManager queryInput = null;
 		try {
-			queryInput = getDataFactory().newQueryInputManagerWithID(macroId);
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Qsi#", qsiId.stringValue());
 			setValue(queryInput, "#", id.stringValue());
 			startRequest(queryInput);
 		} catch (NotFoundException nfe) {
-			throw new SystemException("Selection not found", nfe).addContextInfo("id", macroId)
+			throw new SystemException("Selection not found", nfe).addContextInfo("id", selectionId)
 					.addContextInfo("method", "NaturalKey");
 		} catch (SystemException se) {
-			throw se.addContextInfo("id", macroId).addContextInfo("method", "NaturalKey")
+			throw se.addContextInfo("id", selectionId).addContextInfo("method", "NaturalKey")
 					.addContextInfo("details", queryInput);
 		}
 	}

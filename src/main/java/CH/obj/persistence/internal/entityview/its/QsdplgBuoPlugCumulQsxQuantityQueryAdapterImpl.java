@@ -235,15 +235,15 @@ public final class QsdplgBuoPlugCumulQsxQuantityQueryAdapterImpl
 			}
 		}
 
-		String className = ((IQsdplgBuoPlugCumulQsxQuantity)getView()).getDataBufferManager().getClassID();
-		String klassename = getSession().getDataDictionary().getClassInfo(className).getLongName();
+		String classId = ((IQsdplgBuoPlugCumulQsxQuantity)getView()).getDataBufferManager().getClassID();
+		String longName = getSession().getDataDictionary().getClassInfo(classId).getLongName();
 		
 		// This line is reached only when the id is null or empty, since a started request returns
 		// inside the try and every caught error is rethrown. queryPrimaryKey answers false in the
 		// same case, but this variant reports the empty key as BOP0011 with the class's long name
 		// from the data dictionary.
 		throw new BusinessLogicException("BOP0011", new Object[]
-				{ "Primary key empty", klassename });
+				{ "Primary key empty", longName });
 
 	}
 

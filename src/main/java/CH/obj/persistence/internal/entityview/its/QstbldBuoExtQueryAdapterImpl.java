@@ -26,16 +26,16 @@ public final class QstbldBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IQ
     }
 
     public Iterable<IQstbldBuoExt> findAll() throws BusinessLogicException {
-        // di starts as null so the SystemException handler can still attach it as "details". If
-        // the failure comes from creating di, that entry is null.
-        QueryInputManager di = null;
+        // queryInput starts as null so the SystemException handler can still attach it as "details". If
+        // the failure comes from creating queryInput, that entry is null.
+        QueryInputManager queryInput = null;
         try {
             // findAll and findAllAsStream use the same selection id and method context. They
             // differ only in how the results are returned.
-            di = getDataFactory().newQueryInputManagerWithID("a#1yqva");
-            // createIterable takes no input, so it relies on startFind having been called with di
+            queryInput = getDataFactory().newQueryInputManagerWithID("a#1yqva");
+            // createIterable takes no input, so it relies on startFind having been called with queryInput
             // first. Keep this order.
-            startFind(di);
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             // Both handlers add the same "id" and "method" pair, so entries from either failure
@@ -46,23 +46,23 @@ public final class QstbldBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IQ
             // Context is added to the caught exception instead of wrapping it in a new
             // SystemException.
             throw se.addContextInfo("id", "a#1yqva").addContextInfo("method", "All")
-                    .addContextInfo("details", di);
+                    .addContextInfo("details", queryInput);
         }
     }
 
     public java.util.stream.Stream<IQstbldBuoExt> findAllAsStream() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("a#1yqva");
-            // The stream variant hands di straight to createStream and does not call startFind
+            queryInput = getDataFactory().newQueryInputManagerWithID("a#1yqva");
+            // The stream variant hands queryInput straight to createStream and does not call startFind
             // itself.
-            return createStream(di);
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe)
                     .addContextInfo("id", "a#1yqva").addContextInfo("method", "All");
         } catch (SystemException se) {
             throw se.addContextInfo("id", "a#1yqva").addContextInfo("method", "All")
-                    .addContextInfo("details", di);
+                    .addContextInfo("details", queryInput);
         }
     }
 
@@ -79,22 +79,22 @@ public final class QstbldBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IQ
         if (id == null || id.isEmpty()) {
             return false;
         }
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("p#1yqva");
-            // The primary key is bound under the parameter name "#" directly on di. An
-            // InvalidInputException from this block is rethrown as "Attribute not found" with di
+            queryInput = getDataFactory().newQueryInputManagerWithID("p#1yqva");
+            // The primary key is bound under the parameter name "#" directly on queryInput. An
+            // InvalidInputException from this block is rethrown as "Attribute not found" with queryInput
             // attached. SystemException is not caught here, so it leaves without id or method
             // context.
-            di.setValue("#", id.stringValue());
-            return startQuery(di);
+            queryInput.setValue("#", id.stringValue());
+            return startQuery(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe)
                     .addContextInfo("id", "p#1yqva").addContextInfo("method", "PrimaryKey");
         } catch (InvalidInputException iie) {
             throw new SystemException("Attribute not found", iie)
                     .addContextInfo("id", "p#1yqva").addContextInfo("method", "PrimaryKey")
-                    .addContextInfo("details", di);
+                    .addContextInfo("details", queryInput);
         }
     }
 
@@ -115,447 +115,447 @@ public final class QstbldBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IQ
             String hint = "Primary key empty";
             throw new BusinessLogicException("BOP0011", new Object[]{hint, className});
         }
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("p#1yqva");
-            di.setValue("#", id.stringValue());
+            queryInput = getDataFactory().newQueryInputManagerWithID("p#1yqva");
+            queryInput.setValue("#", id.stringValue());
             // startRequest gives no result back, while queryPrimaryKey returns the result of
             // startQuery on the same selection "p#1yqva".
-            startRequest(di);
+            startRequest(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe)
                     .addContextInfo("id", "p#1yqva").addContextInfo("method", "PrimaryKey");
         } catch (InvalidInputException iie) {
             throw new SystemException("Attribute not found", iie)
                     .addContextInfo("id", "p#1yqva").addContextInfo("method", "PrimaryKey")
-                    .addContextInfo("details", di);
+                    .addContextInfo("details", queryInput);
         }
     }
 
     public Iterable<IQstbldBuoExt> findIndex() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
             // The index lookup binds no values. It differs from findAll only in the selection id
             // "i#1yqva" and the method context "Index".
-            di = getDataFactory().newQueryInputManagerWithID("i#1yqva");
-            startFind(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("i#1yqva");
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "i#1yqva").addContextInfo("method", "Index");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "i#1yqva").addContextInfo("method", "Index").addContextInfo("details", di);
+            throw se.addContextInfo("id", "i#1yqva").addContextInfo("method", "Index").addContextInfo("details", queryInput);
         }
     }
 
     public java.util.stream.Stream<IQstbldBuoExt> findIndexAsStream() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("i#1yqva");
-            return createStream(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("i#1yqva");
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "i#1yqva").addContextInfo("method", "Index");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "i#1yqva").addContextInfo("method", "Index").addContextInfo("details", di);
+            throw se.addContextInfo("id", "i#1yqva").addContextInfo("method", "Index").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Iterable<IQstbldBuoExt> findByApprls() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
             // ByApprls binds no values, so its result does not depend on any field of the view.
-            di = getDataFactory().newQueryInputManagerWithID("7eo636");
-            startFind(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("7eo636");
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "7eo636").addContextInfo("method", "ByApprls");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "7eo636").addContextInfo("method", "ByApprls").addContextInfo("details", di);
+            throw se.addContextInfo("id", "7eo636").addContextInfo("method", "ByApprls").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public java.util.stream.Stream<IQstbldBuoExt> findByApprlsAsStream() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("7eo636");
-            return createStream(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("7eo636");
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "7eo636").addContextInfo("method", "ByApprls");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "7eo636").addContextInfo("method", "ByApprls").addContextInfo("details", di);
+            throw se.addContextInfo("id", "7eo636").addContextInfo("method", "ByApprls").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Iterable<IQstbldBuoExt> findByQsu() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("8099re");
+            queryInput = getDataFactory().newQueryInputManagerWithID("8099re");
             // The no-argument variants take the Qsu id from the view. The overloads take it as a
             // parameter and bind the same "Qsu#" name on the same selection "8099re".
-            setValue(di, "Qsu#", getView().getQsuId().stringValue());
-            startFind(di);
+            setValue(queryInput, "Qsu#", getView().getQsuId().stringValue());
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "8099re").addContextInfo("method", "ByQsu");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "8099re").addContextInfo("method", "ByQsu").addContextInfo("details", di);
+            throw se.addContextInfo("id", "8099re").addContextInfo("method", "ByQsu").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public java.util.stream.Stream<IQstbldBuoExt> findByQsuAsStream() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("8099re");
-            setValue(di, "Qsu#", getView().getQsuId().stringValue());
-            return createStream(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("8099re");
+            setValue(queryInput, "Qsu#", getView().getQsuId().stringValue());
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "8099re").addContextInfo("method", "ByQsu");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "8099re").addContextInfo("method", "ByQsu").addContextInfo("details", di);
+            throw se.addContextInfo("id", "8099re").addContextInfo("method", "ByQsu").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Iterable<IQstbldBuoExt> findByQsu(ObjectId qsuId) throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("8099re");
+            queryInput = getDataFactory().newQueryInputManagerWithID("8099re");
             // A null qsuId fails with NullPointerException at stringValue before any query starts.
             // There is no empty check here as in queryPrimaryKey.
-            setValue(di, "Qsu#", qsuId.stringValue());
-            startFind(di);
+            setValue(queryInput, "Qsu#", qsuId.stringValue());
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "8099re").addContextInfo("method", "ByQsu");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "8099re").addContextInfo("method", "ByQsu").addContextInfo("details", di);
+            throw se.addContextInfo("id", "8099re").addContextInfo("method", "ByQsu").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public java.util.stream.Stream<IQstbldBuoExt> findByQsuAsStream(ObjectId qsuId) throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("8099re");
-            setValue(di, "Qsu#", qsuId.stringValue());
-            return createStream(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("8099re");
+            setValue(queryInput, "Qsu#", qsuId.stringValue());
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "8099re").addContextInfo("method", "ByQsu");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "8099re").addContextInfo("method", "ByQsu").addContextInfo("details", di);
+            throw se.addContextInfo("id", "8099re").addContextInfo("method", "ByQsu").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Iterable<IQstbldBuoExt> findByQsuMbaIndependent() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
             // Binds only "Qsu#", as findByQsu does, but on selection "1c5sib7" with method context
             // "ByQsuMbaIndependent".
-            di = getDataFactory().newQueryInputManagerWithID("1c5sib7");
-            setValue(di, "Qsu#", getView().getQsuId().stringValue());
-            startFind(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("1c5sib7");
+            setValue(queryInput, "Qsu#", getView().getQsuId().stringValue());
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "1c5sib7").addContextInfo("method", "ByQsuMbaIndependent");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "1c5sib7").addContextInfo("method", "ByQsuMbaIndependent").addContextInfo("details", di);
+            throw se.addContextInfo("id", "1c5sib7").addContextInfo("method", "ByQsuMbaIndependent").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public java.util.stream.Stream<IQstbldBuoExt> findByQsuMbaIndependentAsStream() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("1c5sib7");
-            setValue(di, "Qsu#", getView().getQsuId().stringValue());
-            return createStream(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("1c5sib7");
+            setValue(queryInput, "Qsu#", getView().getQsuId().stringValue());
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "1c5sib7").addContextInfo("method", "ByQsuMbaIndependent");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "1c5sib7").addContextInfo("method", "ByQsuMbaIndependent").addContextInfo("details", di);
+            throw se.addContextInfo("id", "1c5sib7").addContextInfo("method", "ByQsuMbaIndependent").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Iterable<IQstbldBuoExt> findByQsuMbaIndependent(ObjectId qsuId) throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("1c5sib7");
+            queryInput = getDataFactory().newQueryInputManagerWithID("1c5sib7");
             // A null qsuId fails at stringValue before startFind is reached.
-            setValue(di, "Qsu#", qsuId.stringValue());
-            startFind(di);
+            setValue(queryInput, "Qsu#", qsuId.stringValue());
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "1c5sib7").addContextInfo("method", "ByQsuMbaIndependent");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "1c5sib7").addContextInfo("method", "ByQsuMbaIndependent").addContextInfo("details", di);
+            throw se.addContextInfo("id", "1c5sib7").addContextInfo("method", "ByQsuMbaIndependent").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public java.util.stream.Stream<IQstbldBuoExt> findByQsuMbaIndependentAsStream(ObjectId qsuId) throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("1c5sib7");
-            setValue(di, "Qsu#", qsuId.stringValue());
-            return createStream(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("1c5sib7");
+            setValue(queryInput, "Qsu#", qsuId.stringValue());
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "1c5sib7").addContextInfo("method", "ByQsuMbaIndependent");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "1c5sib7").addContextInfo("method", "ByQsuMbaIndependent").addContextInfo("details", di);
+            throw se.addContextInfo("id", "1c5sib7").addContextInfo("method", "ByQsuMbaIndependent").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Iterable<IQstbldBuoExt> findByQsuQsuCheckOrQsuBuild() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
             // Binds only "Qsu#" from the view, on selection "1edz14".
-            di = getDataFactory().newQueryInputManagerWithID("1edz14");
-            setValue(di, "Qsu#", getView().getQsuId().stringValue());
-            startFind(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("1edz14");
+            setValue(queryInput, "Qsu#", getView().getQsuId().stringValue());
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "1edz14").addContextInfo("method", "ByQsuQsuCheckOrQsuBuild");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "1edz14").addContextInfo("method", "ByQsuQsuCheckOrQsuBuild").addContextInfo("details", di);
+            throw se.addContextInfo("id", "1edz14").addContextInfo("method", "ByQsuQsuCheckOrQsuBuild").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public java.util.stream.Stream<IQstbldBuoExt> findByQsuQsuCheckOrQsuBuildAsStream() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("1edz14");
-            setValue(di, "Qsu#", getView().getQsuId().stringValue());
-            return createStream(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("1edz14");
+            setValue(queryInput, "Qsu#", getView().getQsuId().stringValue());
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "1edz14").addContextInfo("method", "ByQsuQsuCheckOrQsuBuild");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "1edz14").addContextInfo("method", "ByQsuQsuCheckOrQsuBuild").addContextInfo("details", di);
+            throw se.addContextInfo("id", "1edz14").addContextInfo("method", "ByQsuQsuCheckOrQsuBuild").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Iterable<IQstbldBuoExt> findByQsuQsuCheckOrQsuBuild(ObjectId qsuId) throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("1edz14");
+            queryInput = getDataFactory().newQueryInputManagerWithID("1edz14");
             // Same binding as the no-argument variant, with the Qsu id given by the caller.
-            setValue(di, "Qsu#", qsuId.stringValue());
-            startFind(di);
+            setValue(queryInput, "Qsu#", qsuId.stringValue());
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "1edz14").addContextInfo("method", "ByQsuQsuCheckOrQsuBuild");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "1edz14").addContextInfo("method", "ByQsuQsuCheckOrQsuBuild").addContextInfo("details", di);
+            throw se.addContextInfo("id", "1edz14").addContextInfo("method", "ByQsuQsuCheckOrQsuBuild").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public java.util.stream.Stream<IQstbldBuoExt> findByQsuQsuCheckOrQsuBuildAsStream(ObjectId qsuId) throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("1edz14");
-            setValue(di, "Qsu#", qsuId.stringValue());
-            return createStream(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("1edz14");
+            setValue(queryInput, "Qsu#", qsuId.stringValue());
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "1edz14").addContextInfo("method", "ByQsuQsuCheckOrQsuBuild");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "1edz14").addContextInfo("method", "ByQsuQsuCheckOrQsuBuild").addContextInfo("details", di);
+            throw se.addContextInfo("id", "1edz14").addContextInfo("method", "ByQsuQsuCheckOrQsuBuild").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Iterable<IQstbldBuoExt> findByQuattroPlugtyp() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
             // ByQuattroPlugtyp also binds only "Qsu#", on selection "2pnr4".
-            di = getDataFactory().newQueryInputManagerWithID("2pnr4");
-            setValue(di, "Qsu#", getView().getQsuId().stringValue());
-            startFind(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("2pnr4");
+            setValue(queryInput, "Qsu#", getView().getQsuId().stringValue());
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "2pnr4").addContextInfo("method", "ByQuattroPlugtyp");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "2pnr4").addContextInfo("method", "ByQuattroPlugtyp").addContextInfo("details", di);
+            throw se.addContextInfo("id", "2pnr4").addContextInfo("method", "ByQuattroPlugtyp").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public java.util.stream.Stream<IQstbldBuoExt> findByQuattroPlugtypAsStream() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("2pnr4");
-            setValue(di, "Qsu#", getView().getQsuId().stringValue());
-            return createStream(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("2pnr4");
+            setValue(queryInput, "Qsu#", getView().getQsuId().stringValue());
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "2pnr4").addContextInfo("method", "ByQuattroPlugtyp");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "2pnr4").addContextInfo("method", "ByQuattroPlugtyp").addContextInfo("details", di);
+            throw se.addContextInfo("id", "2pnr4").addContextInfo("method", "ByQuattroPlugtyp").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Iterable<IQstbldBuoExt> findByQuattroPlugtyp(ObjectId qsuId) throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("2pnr4");
+            queryInput = getDataFactory().newQueryInputManagerWithID("2pnr4");
             // A null qsuId fails at stringValue before startFind is reached.
-            setValue(di, "Qsu#", qsuId.stringValue());
-            startFind(di);
+            setValue(queryInput, "Qsu#", qsuId.stringValue());
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "2pnr4").addContextInfo("method", "ByQuattroPlugtyp");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "2pnr4").addContextInfo("method", "ByQuattroPlugtyp").addContextInfo("details", di);
+            throw se.addContextInfo("id", "2pnr4").addContextInfo("method", "ByQuattroPlugtyp").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public java.util.stream.Stream<IQstbldBuoExt> findByQuattroPlugtypAsStream(ObjectId qsuId) throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("2pnr4");
-            setValue(di, "Qsu#", qsuId.stringValue());
-            return createStream(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("2pnr4");
+            setValue(queryInput, "Qsu#", qsuId.stringValue());
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "2pnr4").addContextInfo("method", "ByQuattroPlugtyp");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "2pnr4").addContextInfo("method", "ByQuattroPlugtyp").addContextInfo("details", di);
+            throw se.addContextInfo("id", "2pnr4").addContextInfo("method", "ByQuattroPlugtyp").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Iterable<IQstbldBuoExt> findForReorgByQstqsp() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("7kw9lv");
+            queryInput = getDataFactory().newQueryInputManagerWithID("7kw9lv");
             // This variant binds no value. The overload binds "qsuQstqsp#from" on the same
             // selection "7kw9lv".
-            startFind(di);
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "7kw9lv").addContextInfo("method", "ForReorgByQstqsp");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "7kw9lv").addContextInfo("method", "ForReorgByQstqsp").addContextInfo("details", di);
+            throw se.addContextInfo("id", "7kw9lv").addContextInfo("method", "ForReorgByQstqsp").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public java.util.stream.Stream<IQstbldBuoExt> findForReorgByQstqspAsStream() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("7kw9lv");
-            return createStream(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("7kw9lv");
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "7kw9lv").addContextInfo("method", "ForReorgByQstqsp");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "7kw9lv").addContextInfo("method", "ForReorgByQstqsp").addContextInfo("details", di);
+            throw se.addContextInfo("id", "7kw9lv").addContextInfo("method", "ForReorgByQstqsp").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public Iterable<IQstbldBuoExt> findForReorgByQstqsp(ObjectId qsuQstqspFromId) throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("7kw9lv");
+            queryInput = getDataFactory().newQueryInputManagerWithID("7kw9lv");
             // A null qsuQstqspFromId fails at stringValue before the find starts. The value is
             // bound under "qsuQstqsp#from", not "Qsu#".
-            setValue(di, "qsuQstqsp#from", qsuQstqspFromId.stringValue());
-            startFind(di);
+            setValue(queryInput, "qsuQstqsp#from", qsuQstqspFromId.stringValue());
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "7kw9lv").addContextInfo("method", "ForReorgByQstqsp");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "7kw9lv").addContextInfo("method", "ForReorgByQstqsp").addContextInfo("details", di);
+            throw se.addContextInfo("id", "7kw9lv").addContextInfo("method", "ForReorgByQstqsp").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public java.util.stream.Stream<IQstbldBuoExt> findForReorgByQstqspAsStream(ObjectId qsuQstqspFromId) throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("7kw9lv");
-            setValue(di, "qsuQstqsp#from", qsuQstqspFromId.stringValue());
-            return createStream(di);
+            queryInput = getDataFactory().newQueryInputManagerWithID("7kw9lv");
+            setValue(queryInput, "qsuQstqsp#from", qsuQstqspFromId.stringValue());
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "7kw9lv").addContextInfo("method", "ForReorgByQstqsp");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "7kw9lv").addContextInfo("method", "ForReorgByQstqsp").addContextInfo("details", di);
+            throw se.addContextInfo("id", "7kw9lv").addContextInfo("method", "ForReorgByQstqsp").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public boolean queryNaturalKey() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("1yqvg");
+            queryInput = getDataFactory().newQueryInputManagerWithID("1yqvg");
             // The natural key is the pair of Qsu id and line number. Both must be bound on
             // selection "1yqvg" before startQuery runs.
-            setValue(di, "Qsu#", getView().getQsuId().stringValue());
-            setValue(di, "Linenumber", getView().getLinenumber().stringValue());
+            setValue(queryInput, "Qsu#", getView().getQsuId().stringValue());
+            setValue(queryInput, "Linenumber", getView().getLinenumber().stringValue());
             // Returns the result of startQuery. requestNaturalKey runs the same selection through
             // startRequest and returns nothing.
-            return startQuery(di);
+            return startQuery(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "1yqvg").addContextInfo("method", "NaturalKey");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "1yqvg").addContextInfo("method", "NaturalKey").addContextInfo("details", di);
+            throw se.addContextInfo("id", "1yqvg").addContextInfo("method", "NaturalKey").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public void requestNaturalKey() throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("1yqvg");
-            setValue(di, "Qsu#", getView().getQsuId().stringValue());
-            setValue(di, "Linenumber", getView().getLinenumber().stringValue());
+            queryInput = getDataFactory().newQueryInputManagerWithID("1yqvg");
+            setValue(queryInput, "Qsu#", getView().getQsuId().stringValue());
+            setValue(queryInput, "Linenumber", getView().getLinenumber().stringValue());
             // Same bindings as queryNaturalKey, but started as a request with no result given
             // back.
-            startRequest(di);
+            startRequest(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "1yqvg").addContextInfo("method", "NaturalKey");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "1yqvg").addContextInfo("method", "NaturalKey").addContextInfo("details", di);
+            throw se.addContextInfo("id", "1yqvg").addContextInfo("method", "NaturalKey").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public boolean queryNaturalKey(ObjectId qsuId, NumLineNumberPositive linenumber) throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("1yqvg");
-            setValue(di, "Qsu#", qsuId.stringValue());
+            queryInput = getDataFactory().newQueryInputManagerWithID("1yqvg");
+            setValue(queryInput, "Qsu#", qsuId.stringValue());
             // A null qsuId or linenumber fails at stringValue before the query starts.
-            setValue(di, "Linenumber", linenumber.stringValue());
-            return startQuery(di);
+            setValue(queryInput, "Linenumber", linenumber.stringValue());
+            return startQuery(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "1yqvg").addContextInfo("method", "NaturalKey");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "1yqvg").addContextInfo("method", "NaturalKey").addContextInfo("details", di);
+            throw se.addContextInfo("id", "1yqvg").addContextInfo("method", "NaturalKey").addContextInfo("details", queryInput);
         }
     }
 
     @Override
     public void requestNaturalKey(ObjectId qsuId, NumLineNumberPositive linenumber) throws BusinessLogicException {
-        QueryInputManager di = null;
+        QueryInputManager queryInput = null;
         try {
-            di = getDataFactory().newQueryInputManagerWithID("1yqvg");
-            setValue(di, "Qsu#", qsuId.stringValue());
+            queryInput = getDataFactory().newQueryInputManagerWithID("1yqvg");
+            setValue(queryInput, "Qsu#", qsuId.stringValue());
             // Both key parts are bound in the same order as in queryNaturalKey, first "Qsu#", then
             // "Linenumber".
-            setValue(di, "Linenumber", linenumber.stringValue());
-            startRequest(di);
+            setValue(queryInput, "Linenumber", linenumber.stringValue());
+            startRequest(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).addContextInfo("id", "1yqvg").addContextInfo("method", "NaturalKey");
         } catch (SystemException se) {
-            throw se.addContextInfo("id", "1yqvg").addContextInfo("method", "NaturalKey").addContextInfo("details", di);
+            throw se.addContextInfo("id", "1yqvg").addContextInfo("method", "NaturalKey").addContextInfo("details", queryInput);
         }
     }
 

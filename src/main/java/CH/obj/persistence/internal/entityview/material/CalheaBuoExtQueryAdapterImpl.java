@@ -30,19 +30,19 @@ public final class CalheaBuoExtQueryAdapterImpl
   }
 
   public Iterable<ICalheaBuoExt> findAll() throws BusinessLogicException {
-    // data starts as null so both catch blocks can refer to it. If newQueryInputManagerWithID
+    // queryInput starts as null so both catch blocks can refer to it. If newQueryInputManagerWithID
     // itself throws, the "details" context is recorded as null.
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
       // The selection ID string is repeated in the "id" context of both catch blocks and in
       // findAllAsStream. All copies must change together, or the error context will point at the
       // wrong selection.
-      data = getDataFactory().newQueryInputManagerWithID("a#2j1hwg");
+      queryInput = getDataFactory().newQueryInputManagerWithID("a#2j1hwg");
 
       // startFind must run before createIterable, which takes no input of its own. The caller
       // iterates after this method has returned, so anything thrown during iteration does not get
       // the context added below.
-      startFind(data);
+      startFind(queryInput);
 
       return createIterable();
 
@@ -58,20 +58,20 @@ public final class CalheaBuoExtQueryAdapterImpl
       // by the chained addContextInfo calls, so its original stack trace is kept.
       throw se.addContextInfo("id", "a#2j1hwg").
         addContextInfo("method", "All").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   public java.util.stream.Stream<ICalheaBuoExt> findAllAsStream()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("a#2j1hwg");
+      queryInput = getDataFactory().newQueryInputManagerWithID("a#2j1hwg");
 
       // createStream takes the input directly, so the stream variants need no startFind. Only an
       // exception from the createStream call itself is wrapped here. Anything raised while the
       // caller consumes the stream escapes this try and carries no added context.
-      return createStream(data);
+      return createStream(queryInput);
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
         addContextInfo("id", "a#2j1hwg").
@@ -80,7 +80,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "a#2j1hwg").
         addContextInfo("method", "All").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -103,16 +103,16 @@ public final class CalheaBuoExtQueryAdapterImpl
     throws BusinessLogicException {
     boolean result = false;
     if ((id == null) || id.isEmpty()) return result;
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("p#2j1hwg");
+      queryInput = getDataFactory().newQueryInputManagerWithID("p#2j1hwg");
       // This calls setValue on the QueryInputManager itself rather than the inherited
-      // setValue(data, ...) helper used elsewhere. That is why InvalidInputException has its own
+      // setValue(queryInput, ...) helper used elsewhere. That is why InvalidInputException has its own
       // catch below. A rejected attribute name surfaces as a SystemException with the input
       // attached as "details".
-      data.setValue("#", id.stringValue());
+      queryInput.setValue("#", id.stringValue());
 
-      result = startQuery(data);
+      result = startQuery(queryInput);
 
       return result;
 
@@ -127,7 +127,7 @@ public final class CalheaBuoExtQueryAdapterImpl
       throw new SystemException("Attribute not found", iie).
         addContextInfo("id", "p#2j1hwg").
         addContextInfo("method", "PrimaryKey").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -154,14 +154,14 @@ public final class CalheaBuoExtQueryAdapterImpl
         getLongName();
       throw new BusinessLogicException("BOP0011", new Object[]{ "Primary key empty", longName });
     }
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("p#2j1hwg");
-      data.setValue("#", id.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("p#2j1hwg");
+      queryInput.setValue("#", id.stringValue());
 
       // Nothing is returned, so callers that need to know whether a row matched use
       // queryPrimaryKey instead.
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -172,7 +172,7 @@ public final class CalheaBuoExtQueryAdapterImpl
       throw new SystemException("Attribute not found", iie).
         addContextInfo("id", "p#2j1hwg").
         addContextInfo("method", "PrimaryKey").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -180,11 +180,11 @@ public final class CalheaBuoExtQueryAdapterImpl
    * Takes no input, and uses a selection ID different from findAll.
    */
   public Iterable<ICalheaBuoExt> findIndex() throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("i#2j1hwg");
+      queryInput = getDataFactory().newQueryInputManagerWithID("i#2j1hwg");
 
-      startFind(data);
+      startFind(queryInput);
 
       return createIterable();
 
@@ -196,7 +196,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "i#2j1hwg").
         addContextInfo("method", "Index").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -206,11 +206,11 @@ public final class CalheaBuoExtQueryAdapterImpl
    */
   public java.util.stream.Stream<ICalheaBuoExt>
     findIndexAsStream() throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("i#2j1hwg");
+      queryInput = getDataFactory().newQueryInputManagerWithID("i#2j1hwg");
 
-      return createStream(data);
+      return createStream(queryInput);
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
         addContextInfo("id", "i#2j1hwg").
@@ -219,7 +219,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "i#2j1hwg").
         addContextInfo("method", "Index").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -229,11 +229,11 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public Iterable<ICalheaBuoExt> findByCalschheaCalschcalType()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("6zw58v");
+      queryInput = getDataFactory().newQueryInputManagerWithID("6zw58v");
 
-      startFind(data);
+      startFind(queryInput);
 
       return createIterable();
 
@@ -245,18 +245,18 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "6zw58v").
         addContextInfo("method", "ByCalschheaCalschcalType").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public java.util.stream.Stream<ICalheaBuoExt>
     findByCalschheaCalschcalTypeAsStream() throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("6zw58v");
+      queryInput = getDataFactory().newQueryInputManagerWithID("6zw58v");
 
-      return createStream(data);
+      return createStream(queryInput);
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
         addContextInfo("id", "6zw58v").
@@ -265,7 +265,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "6zw58v").
         addContextInfo("method", "ByCalschheaCalschcalType").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -276,12 +276,12 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public Iterable<ICalheaBuoExt> findByCalschheaCalschcalType( final StsShort2 calschcalType )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("6zw58v");
-      setValue(data, "calschcalType", calschcalType.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("6zw58v");
+      setValue(queryInput, "calschcalType", calschcalType.stringValue());
 
-      startFind(data);
+      startFind(queryInput);
 
       return createIterable();
 
@@ -293,7 +293,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "6zw58v").
         addContextInfo("method", "ByCalschheaCalschcalType").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -301,12 +301,12 @@ public final class CalheaBuoExtQueryAdapterImpl
   public java.util.stream.Stream<ICalheaBuoExt>
     findByCalschheaCalschcalTypeAsStream( final StsShort2 calschcalType )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("6zw58v");
-      setValue(data, "calschcalType", calschcalType.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("6zw58v");
+      setValue(queryInput, "calschcalType", calschcalType.stringValue());
 
-      return createStream(data);
+      return createStream(queryInput);
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
         addContextInfo("id", "6zw58v").
@@ -315,7 +315,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "6zw58v").
         addContextInfo("method", "ByCalschheaCalschcalType").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -327,14 +327,14 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public Iterable<ICalheaBuoExt> findByPrduomAndValidPeriod()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11wq0s0");
-      setValue(data, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().  stringValue());
-      setValue(data, "Validfrom", ((ICalheaBuoExt)getView()).getValidfrom().stringValue());
-      setValue(data, "Validto", ((ICalheaBuoExt)getView()).getValidto().  stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("11wq0s0");
+      setValue(queryInput, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().  stringValue());
+      setValue(queryInput, "Validfrom", ((ICalheaBuoExt)getView()).getValidfrom().stringValue());
+      setValue(queryInput, "Validto", ((ICalheaBuoExt)getView()).getValidto().  stringValue());
 
-      startFind(data);
+      startFind(queryInput);
 
       return createIterable();
 
@@ -346,21 +346,21 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11wq0s0").
         addContextInfo("method", "ByPrduomAndValidPeriod").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public java.util.stream.Stream<ICalheaBuoExt> findByPrduomAndValidPeriodAsStream()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11wq0s0");
-      setValue(data, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().  stringValue());
-      setValue(data, "Validfrom", ((ICalheaBuoExt)getView()).getValidfrom().stringValue());
-      setValue(data, "Validto", ((ICalheaBuoExt)getView()).getValidto().  stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("11wq0s0");
+      setValue(queryInput, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().  stringValue());
+      setValue(queryInput, "Validfrom", ((ICalheaBuoExt)getView()).getValidfrom().stringValue());
+      setValue(queryInput, "Validto", ((ICalheaBuoExt)getView()).getValidto().  stringValue());
 
-      return createStream(data);
+      return createStream(queryInput);
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
         addContextInfo("id", "11wq0s0").
@@ -369,7 +369,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11wq0s0").
         addContextInfo("method", "ByPrduomAndValidPeriod").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -380,14 +380,14 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public Iterable<ICalheaBuoExt> findByPrduomAndValidPeriod( final ObjectId prduomId, final DatDate validfrom, final DatDate validto )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11wq0s0");
-      setValue(data, "Prduom#", prduomId.  stringValue());
-      setValue(data, "Validfrom", validfrom.stringValue());
-      setValue(data, "Validto", validto.  stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("11wq0s0");
+      setValue(queryInput, "Prduom#", prduomId.  stringValue());
+      setValue(queryInput, "Validfrom", validfrom.stringValue());
+      setValue(queryInput, "Validto", validto.  stringValue());
 
-      startFind(data);
+      startFind(queryInput);
 
       return createIterable();
 
@@ -399,7 +399,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11wq0s0").
         addContextInfo("method", "ByPrduomAndValidPeriod").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -407,14 +407,14 @@ public final class CalheaBuoExtQueryAdapterImpl
   public java.util.stream.Stream<ICalheaBuoExt>
     findByPrduomAndValidPeriodAsStream( final ObjectId prduomId, final DatDate validfrom, final DatDate validto )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11wq0s0");
-      setValue(data, "Prduom#", prduomId.  stringValue());
-      setValue(data, "Validfrom", validfrom.stringValue());
-      setValue(data, "Validto", validto.  stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("11wq0s0");
+      setValue(queryInput, "Prduom#", prduomId.  stringValue());
+      setValue(queryInput, "Validfrom", validfrom.stringValue());
+      setValue(queryInput, "Validto", validto.  stringValue());
 
-      return createStream(data);
+      return createStream(queryInput);
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
         addContextInfo("id", "11wq0s0").
@@ -423,7 +423,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11wq0s0").
         addContextInfo("method", "ByPrduomAndValidPeriod").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -434,16 +434,16 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public boolean queryByPrduomInDateRange()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11eb26e");
-      setValue(data, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().  stringValue());
-      setValue(data, "Validfrom", ((ICalheaBuoExt)getView()).getValidfrom().stringValue());
-      setValue(data, "Validto", ((ICalheaBuoExt)getView()).getValidto().  stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("11eb26e");
+      setValue(queryInput, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().  stringValue());
+      setValue(queryInput, "Validfrom", ((ICalheaBuoExt)getView()).getValidfrom().stringValue());
+      setValue(queryInput, "Validto", ((ICalheaBuoExt)getView()).getValidto().  stringValue());
 
       // The boolean from startQuery is returned unchanged. NotFoundException here concerns the
       // selection ID, which is reported as a SystemException, not as false.
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -453,7 +453,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11eb26e").
         addContextInfo("method", "ByPrduomInDateRange").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -464,14 +464,14 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public void requestByPrduomInDateRange()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11eb26e");
-      setValue(data, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().  stringValue());
-      setValue(data, "Validfrom", ((ICalheaBuoExt)getView()).getValidfrom().stringValue());
-      setValue(data, "Validto", ((ICalheaBuoExt)getView()).getValidto().  stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("11eb26e");
+      setValue(queryInput, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().  stringValue());
+      setValue(queryInput, "Validfrom", ((ICalheaBuoExt)getView()).getValidfrom().stringValue());
+      setValue(queryInput, "Validto", ((ICalheaBuoExt)getView()).getValidto().  stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -481,21 +481,21 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11eb26e").
         addContextInfo("method", "ByPrduomInDateRange").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public boolean queryByPrduomInDateRange( final ObjectId prduomId, final DatDate validfrom, final DatDate validto )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11eb26e");
-      setValue(data, "Prduom#", prduomId.  stringValue());
-      setValue(data, "Validfrom", validfrom.stringValue());
-      setValue(data, "Validto", validto.  stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("11eb26e");
+      setValue(queryInput, "Prduom#", prduomId.  stringValue());
+      setValue(queryInput, "Validfrom", validfrom.stringValue());
+      setValue(queryInput, "Validto", validto.  stringValue());
 
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -505,21 +505,21 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11eb26e").
         addContextInfo("method", "ByPrduomInDateRange").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public void requestByPrduomInDateRange( final ObjectId prduomId, final DatDate validfrom, final DatDate validto )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11eb26e");
-      setValue(data, "Prduom#", prduomId.  stringValue());
-      setValue(data, "Validfrom", validfrom.stringValue());
-      setValue(data, "Validto", validto.  stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("11eb26e");
+      setValue(queryInput, "Prduom#", prduomId.  stringValue());
+      setValue(queryInput, "Validfrom", validfrom.stringValue());
+      setValue(queryInput, "Validto", validto.  stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -529,20 +529,20 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11eb26e").
         addContextInfo("method", "ByPrduomInDateRange").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public Iterable<ICalheaBuoExt> findByQpr()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("17xvl29");
+      queryInput = getDataFactory().newQueryInputManagerWithID("17xvl29");
       // Qpr# is read from the view's getQprId(), which must be non-null.
-      setValue(data, "Qpr#", ((ICalheaBuoExt)getView()).getQprId().stringValue());
+      setValue(queryInput, "Qpr#", ((ICalheaBuoExt)getView()).getQprId().stringValue());
 
-      startFind(data);
+      startFind(queryInput);
 
       return createIterable();
 
@@ -554,19 +554,19 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "17xvl29").
         addContextInfo("method", "ByQpr").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public java.util.stream.Stream<ICalheaBuoExt> findByQprAsStream()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("17xvl29");
-      setValue(data, "Qpr#", ((ICalheaBuoExt)getView()).getQprId().stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("17xvl29");
+      setValue(queryInput, "Qpr#", ((ICalheaBuoExt)getView()).getQprId().stringValue());
 
-      return createStream(data);
+      return createStream(queryInput);
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
         addContextInfo("id", "17xvl29").
@@ -575,19 +575,19 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "17xvl29").
         addContextInfo("method", "ByQpr").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public Iterable<ICalheaBuoExt> findByQpr( final ObjectId qprId )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("17xvl29");
-      setValue(data, "Qpr#", qprId.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("17xvl29");
+      setValue(queryInput, "Qpr#", qprId.stringValue());
 
-      startFind(data);
+      startFind(queryInput);
 
       return createIterable();
 
@@ -599,7 +599,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "17xvl29").
         addContextInfo("method", "ByQpr").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -607,12 +607,12 @@ public final class CalheaBuoExtQueryAdapterImpl
   public java.util.stream.Stream<ICalheaBuoExt>
     findByQprAsStream( final ObjectId qprId )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("17xvl29");
-      setValue(data, "Qpr#", qprId.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("17xvl29");
+      setValue(queryInput, "Qpr#", qprId.stringValue());
 
-      return createStream(data);
+      return createStream(queryInput);
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
         addContextInfo("id", "17xvl29").
@@ -621,7 +621,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "17xvl29").
         addContextInfo("method", "ByQpr").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -631,12 +631,12 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public boolean queryByQsi()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("7ameh8");
-      setValue(data, "Qsi#", ((ICalheaBuoExt)getView()).getQsiId().stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("7ameh8");
+      setValue(queryInput, "Qsi#", ((ICalheaBuoExt)getView()).getQsiId().stringValue());
 
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -646,19 +646,19 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "7ameh8").
         addContextInfo("method", "ByQsi").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public void requestByQsi()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("7ameh8");
-      setValue(data, "Qsi#", ((ICalheaBuoExt)getView()).getQsiId().stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("7ameh8");
+      setValue(queryInput, "Qsi#", ((ICalheaBuoExt)getView()).getQsiId().stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -668,19 +668,19 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "7ameh8").
         addContextInfo("method", "ByQsi").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public boolean queryByQsi( final ObjectId qsiId )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("7ameh8");
-      setValue(data, "Qsi#", qsiId.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("7ameh8");
+      setValue(queryInput, "Qsi#", qsiId.stringValue());
 
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -690,19 +690,19 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "7ameh8").
         addContextInfo("method", "ByQsi").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public void requestByQsi( final ObjectId qsiId )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("7ameh8");
-      setValue(data, "Qsi#", qsiId.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("7ameh8");
+      setValue(queryInput, "Qsi#", qsiId.stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -712,7 +712,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "7ameh8").
         addContextInfo("method", "ByQsi").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -722,11 +722,11 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public Iterable<ICalheaBuoExt> findEmpyCalschcal()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("5xy20r");
+      queryInput = getDataFactory().newQueryInputManagerWithID("5xy20r");
 
-      startFind(data);
+      startFind(queryInput);
 
       return createIterable();
 
@@ -738,18 +738,18 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "5xy20r").
         addContextInfo("method", "EmpyCalschcal").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public java.util.stream.Stream<ICalheaBuoExt> findEmpyCalschcalAsStream()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("5xy20r");
+      queryInput = getDataFactory().newQueryInputManagerWithID("5xy20r");
 
-      return createStream(data);
+      return createStream(queryInput);
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
         addContextInfo("id", "5xy20r").
@@ -758,7 +758,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "5xy20r").
         addContextInfo("method", "EmpyCalschcal").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -769,13 +769,13 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public boolean queryEqNumberAndPrduom()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("5y2734");
-      setValue(data, "Number", ((ICalheaBuoExt)getView()).getNumber().stringValue());
-      setValue(data, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("5y2734");
+      setValue(queryInput, "Number", ((ICalheaBuoExt)getView()).getNumber().stringValue());
+      setValue(queryInput, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().stringValue());
 
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -785,20 +785,20 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "5y2734").
         addContextInfo("method", "EqNumberAndPrduom").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public void requestEqNumberAndPrduom()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("5y2734");
-      setValue(data, "Number", ((ICalheaBuoExt)getView()).getNumber().stringValue());
-      setValue(data, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("5y2734");
+      setValue(queryInput, "Number", ((ICalheaBuoExt)getView()).getNumber().stringValue());
+      setValue(queryInput, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -808,7 +808,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "5y2734").
         addContextInfo("method", "EqNumberAndPrduom").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -819,13 +819,13 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public boolean queryEqNumberAndPrduom( final NumNumberPositive number, final ObjectId prduomId )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("5y2734");
-      setValue(data, "Number", number.stringValue());
-      setValue(data, "Prduom#", prduomId.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("5y2734");
+      setValue(queryInput, "Number", number.stringValue());
+      setValue(queryInput, "Prduom#", prduomId.stringValue());
 
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -835,20 +835,20 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "5y2734").
         addContextInfo("method", "EqNumberAndPrduom").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public void requestEqNumberAndPrduom( final NumNumberPositive number, final ObjectId prduomId )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("5y2734");
-      setValue(data, "Number", number.stringValue());
-      setValue(data, "Prduom#", prduomId.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("5y2734");
+      setValue(queryInput, "Number", number.stringValue());
+      setValue(queryInput, "Prduom#", prduomId.stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -858,7 +858,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "5y2734").
         addContextInfo("method", "EqNumberAndPrduom").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -869,14 +869,14 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public boolean queryEqPrduomAndValidPeriod()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11oni6w");
-      setValue(data, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().  stringValue());
-      setValue(data, "Validfrom", ((ICalheaBuoExt)getView()).getValidfrom().stringValue());
-      setValue(data, "Validto", ((ICalheaBuoExt)getView()).getValidto().  stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("11oni6w");
+      setValue(queryInput, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().  stringValue());
+      setValue(queryInput, "Validfrom", ((ICalheaBuoExt)getView()).getValidfrom().stringValue());
+      setValue(queryInput, "Validto", ((ICalheaBuoExt)getView()).getValidto().  stringValue());
 
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -886,21 +886,21 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11oni6w").
         addContextInfo("method", "EqPrduomAndValidPeriod").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public void requestEqPrduomAndValidPeriod()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11oni6w");
-      setValue(data, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().  stringValue());
-      setValue(data, "Validfrom", ((ICalheaBuoExt)getView()).getValidfrom().stringValue());
-      setValue(data, "Validto", ((ICalheaBuoExt)getView()).getValidto().  stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("11oni6w");
+      setValue(queryInput, "Prduom#", ((ICalheaBuoExt)getView()).getPrduomId().  stringValue());
+      setValue(queryInput, "Validfrom", ((ICalheaBuoExt)getView()).getValidfrom().stringValue());
+      setValue(queryInput, "Validto", ((ICalheaBuoExt)getView()).getValidto().  stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -910,21 +910,21 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11oni6w").
         addContextInfo("method", "EqPrduomAndValidPeriod").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public boolean queryEqPrduomAndValidPeriod( final ObjectId prduomId, final DatDate validfrom, final DatDate validto )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11oni6w");
-      setValue(data, "Prduom#", prduomId.  stringValue());
-      setValue(data, "Validfrom", validfrom.stringValue());
-      setValue(data, "Validto", validto.  stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("11oni6w");
+      setValue(queryInput, "Prduom#", prduomId.  stringValue());
+      setValue(queryInput, "Validfrom", validfrom.stringValue());
+      setValue(queryInput, "Validto", validto.  stringValue());
 
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -934,21 +934,21 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11oni6w").
         addContextInfo("method", "EqPrduomAndValidPeriod").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public void requestEqPrduomAndValidPeriod( final ObjectId prduomId, final DatDate validfrom, final DatDate validto )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11oni6w");
-      setValue(data, "Prduom#", prduomId.  stringValue());
-      setValue(data, "Validfrom", validfrom.stringValue());
-      setValue(data, "Validto", validto.  stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("11oni6w");
+      setValue(queryInput, "Prduom#", prduomId.  stringValue());
+      setValue(queryInput, "Validfrom", validfrom.stringValue());
+      setValue(queryInput, "Validto", validto.  stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -958,7 +958,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11oni6w").
         addContextInfo("method", "EqPrduomAndValidPeriod").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -971,12 +971,12 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public boolean queryEqQshCalctypeLastNumber()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("7eygi1");
-      setValue(data, "Flagcalctype", ((ICalheaBuoExt)getView()).  getFlagcalctype().stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("7eygi1");
+      setValue(queryInput, "Flagcalctype", ((ICalheaBuoExt)getView()).  getFlagcalctype().stringValue());
 
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -986,19 +986,19 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "7eygi1").
         addContextInfo("method", "EqQshCalctypeLastNumber").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public void requestEqQshCalctypeLastNumber()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("7eygi1");
-      setValue(data, "Flagcalctype", ((ICalheaBuoExt)getView()).  getFlagcalctype().stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("7eygi1");
+      setValue(queryInput, "Flagcalctype", ((ICalheaBuoExt)getView()).  getFlagcalctype().stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -1008,20 +1008,20 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "7eygi1").
         addContextInfo("method", "EqQshCalctypeLastNumber").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public boolean queryEqQshCalctypeLastNumber( final ObjectId qsiQshId, final StsShort2 flagcalctype )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("7eygi1");
-      setValue(data, "qsiQsh#", qsiQshId.stringValue());
-      setValue(data, "Flagcalctype", flagcalctype.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("7eygi1");
+      setValue(queryInput, "qsiQsh#", qsiQshId.stringValue());
+      setValue(queryInput, "Flagcalctype", flagcalctype.stringValue());
 
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -1031,20 +1031,20 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "7eygi1").
         addContextInfo("method", "EqQshCalctypeLastNumber").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public void requestEqQshCalctypeLastNumber( final ObjectId qsiQshId, final StsShort2 flagcalctype )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("7eygi1");
-      setValue(data, "qsiQsh#", qsiQshId.stringValue());
-      setValue(data, "Flagcalctype", flagcalctype.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("7eygi1");
+      setValue(queryInput, "qsiQsh#", qsiQshId.stringValue());
+      setValue(queryInput, "Flagcalctype", flagcalctype.stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -1054,7 +1054,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "7eygi1").
         addContextInfo("method", "EqQshCalctypeLastNumber").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -1065,13 +1065,13 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public boolean queryEqQsiFlagcalctypeLastNumber()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("7enkj5");
-      setValue(data, "Qsi#", ((ICalheaBuoExt)getView()).getQsiId().stringValue());
-      setValue(data, "Flagcalctype", ((ICalheaBuoExt)getView()).  getFlagcalctype().stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("7enkj5");
+      setValue(queryInput, "Qsi#", ((ICalheaBuoExt)getView()).getQsiId().stringValue());
+      setValue(queryInput, "Flagcalctype", ((ICalheaBuoExt)getView()).  getFlagcalctype().stringValue());
 
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -1081,20 +1081,20 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "7enkj5").
         addContextInfo("method", "EqQsiFlagcalctypeLastNumber").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public void requestEqQsiFlagcalctypeLastNumber()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("7enkj5");
-      setValue(data, "Qsi#", ((ICalheaBuoExt)getView()).getQsiId().stringValue());
-      setValue(data, "Flagcalctype", ((ICalheaBuoExt)getView()).  getFlagcalctype().stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("7enkj5");
+      setValue(queryInput, "Qsi#", ((ICalheaBuoExt)getView()).getQsiId().stringValue());
+      setValue(queryInput, "Flagcalctype", ((ICalheaBuoExt)getView()).  getFlagcalctype().stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -1104,7 +1104,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "7enkj5").
         addContextInfo("method", "EqQsiFlagcalctypeLastNumber").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -1114,13 +1114,13 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public boolean queryEqQsiFlagcalctypeLastNumber( final ObjectId qsiId, final StsShort2 flagcalctype )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("7enkj5");
-      setValue(data, "Qsi#", qsiId.stringValue());
-      setValue(data, "Flagcalctype", flagcalctype.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("7enkj5");
+      setValue(queryInput, "Qsi#", qsiId.stringValue());
+      setValue(queryInput, "Flagcalctype", flagcalctype.stringValue());
 
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -1130,20 +1130,20 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "7enkj5").
         addContextInfo("method", "EqQsiFlagcalctypeLastNumber").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public void requestEqQsiFlagcalctypeLastNumber( final ObjectId qsiId, final StsShort2 flagcalctype )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("7enkj5");
-      setValue(data, "Qsi#", qsiId.stringValue());
-      setValue(data, "Flagcalctype", flagcalctype.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("7enkj5");
+      setValue(queryInput, "Qsi#", qsiId.stringValue());
+      setValue(queryInput, "Flagcalctype", flagcalctype.stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -1153,7 +1153,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "7enkj5").
         addContextInfo("method", "EqQsiFlagcalctypeLastNumber").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -1164,12 +1164,12 @@ public final class CalheaBuoExtQueryAdapterImpl
    */
   @Override
   public boolean queryNaturalKey() throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("2j1i0x");
-      setValue(data, "#", ((ICalheaBuoExt)getView()).getId().stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("2j1i0x");
+      setValue(queryInput, "#", ((ICalheaBuoExt)getView()).getId().stringValue());
 
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -1179,7 +1179,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "2j1i0x").
         addContextInfo("method", "NaturalKey").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -1188,12 +1188,12 @@ public final class CalheaBuoExtQueryAdapterImpl
    */
   @Override
   public void requestNaturalKey() throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("2j1i0x");
-      setValue(data, "#", ((ICalheaBuoExt)getView()).getId().stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("2j1i0x");
+      setValue(queryInput, "#", ((ICalheaBuoExt)getView()).getId().stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -1203,7 +1203,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "2j1i0x").
         addContextInfo("method", "NaturalKey").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -1214,12 +1214,12 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public boolean queryNaturalKey( final ObjectId id )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("2j1i0x");
-      setValue(data, "#", id.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("2j1i0x");
+      setValue(queryInput, "#", id.stringValue());
 
-      return startQuery(data);
+      return startQuery(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -1229,19 +1229,19 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "2j1i0x").
         addContextInfo("method", "NaturalKey").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public void requestNaturalKey( final ObjectId id )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("2j1i0x");
-      setValue(data, "#", id.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("2j1i0x");
+      setValue(queryInput, "#", id.stringValue());
 
-      startRequest(data);
+      startRequest(queryInput);
 
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
@@ -1251,7 +1251,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "2j1i0x").
         addContextInfo("method", "NaturalKey").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -1261,11 +1261,11 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public Iterable<ICalheaBuoExt> findProductionGroupByValidfrom()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11iyy5l");
+      queryInput = getDataFactory().newQueryInputManagerWithID("11iyy5l");
 
-      startFind(data);
+      startFind(queryInput);
 
       return createIterable();
 
@@ -1277,7 +1277,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11iyy5l").
         addContextInfo("method", "ProductionGroupByValidfrom").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -1285,11 +1285,11 @@ public final class CalheaBuoExtQueryAdapterImpl
   public java.util.stream.Stream<ICalheaBuoExt>
     findProductionGroupByValidfromAsStream()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("11iyy5l");
+      queryInput = getDataFactory().newQueryInputManagerWithID("11iyy5l");
 
-      return createStream(data);
+      return createStream(queryInput);
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
         addContextInfo("id", "11iyy5l").
@@ -1298,7 +1298,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "11iyy5l").
         addContextInfo("method", "ProductionGroupByValidfrom").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -1308,11 +1308,11 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public Iterable<ICalheaBuoExt> findReorgGeneral()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("171y07q");
+      queryInput = getDataFactory().newQueryInputManagerWithID("171y07q");
 
-      startFind(data);
+      startFind(queryInput);
 
       return createIterable();
 
@@ -1324,18 +1324,18 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "171y07q").
         addContextInfo("method", "ReorgGeneral").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
   @Override
   public java.util.stream.Stream<ICalheaBuoExt> findReorgGeneralAsStream()
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("171y07q");
+      queryInput = getDataFactory().newQueryInputManagerWithID("171y07q");
 
-      return createStream(data);
+      return createStream(queryInput);
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
         addContextInfo("id", "171y07q").
@@ -1344,7 +1344,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "171y07q").
         addContextInfo("method", "ReorgGeneral").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -1355,12 +1355,12 @@ public final class CalheaBuoExtQueryAdapterImpl
   @Override
   public Iterable<ICalheaBuoExt> findReorgGeneral( final NumNumber reorglifespan )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("171y07q");
-      setValue(data, "Reorglifespan", reorglifespan.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("171y07q");
+      setValue(queryInput, "Reorglifespan", reorglifespan.stringValue());
 
-      startFind(data);
+      startFind(queryInput);
 
       return createIterable();
 
@@ -1372,7 +1372,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "171y07q").
         addContextInfo("method", "ReorgGeneral").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 
@@ -1380,12 +1380,12 @@ public final class CalheaBuoExtQueryAdapterImpl
   public java.util.stream.Stream<ICalheaBuoExt>
     findReorgGeneralAsStream( final NumNumber reorglifespan )
     throws BusinessLogicException {
-    QueryInputManager data = null;
+    QueryInputManager queryInput = null;
     try {
-      data = getDataFactory().newQueryInputManagerWithID("171y07q");
-      setValue(data, "Reorglifespan", reorglifespan.stringValue());
+      queryInput = getDataFactory().newQueryInputManagerWithID("171y07q");
+      setValue(queryInput, "Reorglifespan", reorglifespan.stringValue());
 
-      return createStream(data);
+      return createStream(queryInput);
     } catch(NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).
         addContextInfo("id", "171y07q").
@@ -1394,7 +1394,7 @@ public final class CalheaBuoExtQueryAdapterImpl
     catch(SystemException se) {
       throw se.addContextInfo("id", "171y07q").
         addContextInfo("method", "ReorgGeneral").
-        addContextInfo("details", data);
+        addContextInfo("details", queryInput);
     }
   }
 

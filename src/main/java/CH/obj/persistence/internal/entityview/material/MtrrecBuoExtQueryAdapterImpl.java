@@ -138,11 +138,11 @@ public final class MtrrecBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IM
             // The business object's long name is looked up through the view's class ID in the
             // session's data dictionary. This branch therefore needs a session and a dictionary
             // entry for that class to produce its message.
-            String View = ((IMtrrecBuoExt)this.getView()).getDataBufferManager().getClassID();
-            String BOName = this.getSession().getDataDictionary().getClassInfo(View).getLongName();
+            String classId = ((IMtrrecBuoExt)this.getView()).getDataBufferManager().getClassID();
+            String longName = this.getSession().getDataDictionary().getClassInfo(classId).getLongName();
             // BOP0011 is raised with "Primary key empty" and the long name as message arguments,
             // so the text names the object whose key was missing.
-            throw new BusinessLogicException("BOP0011", new Object[]{"Primary key empty", BOName});
+            throw new BusinessLogicException("BOP0011", new Object[]{"Primary key empty", longName});
         }
     }
 

@@ -178,10 +178,10 @@ public final class PliitmtxtBuoExtQueryAdapterImpl extends GeneratedQueryAdapter
         // The error names the entity by the long name the data dictionary holds for the buffer's
         // class id.
         final String classId = getView().getDataBufferManager().getClassID();
-        final String dbtName = getSession().getDataDictionary().getClassInfo(classId).getLongName();
+        final String longName = getSession().getDataDictionary().getClassInfo(classId).getLongName();
         // A null or empty key is a business error here, while queryPrimaryKey returns false for
         // the same input.
-        throw new BusinessLogicException("BOP0011", new Object[] {"Primary key empty", dbtName});
+        throw new BusinessLogicException("BOP0011", new Object[] {"Primary key empty", longName});
         
     }
     

@@ -122,9 +122,9 @@ public final class PpcpltassBuoExtQueryAdapterImpl extends
 			// The class ID and long name are looked up only to fill the message arguments of
 			// BOP0011.
 			final String classId = getView().getDataBufferManager().getClassID();
-			final String language = getSession().getDataDictionary().getClassInfo(classId).getLongName();
+			final String longName = getSession().getDataDictionary().getClassInfo(classId).getLongName();
 			// The arguments are a fixed text and the class's long name, in that order.
-			throw new BusinessLogicException("BOP0011", new Object[] {"Primary key empty", language});
+			throw new BusinessLogicException("BOP0011", new Object[] {"Primary key empty", longName});
 		}
 		
 		QueryInputManager queryInput = null;

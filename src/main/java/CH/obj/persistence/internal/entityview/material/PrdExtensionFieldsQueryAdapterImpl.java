@@ -34,28 +34,28 @@ public final class PrdExtensionFieldsQueryAdapterImpl extends GeneratedQueryAdap
 
   public Iterable<IPrdExtensionFields> findAll() throws BusinessLogicException {
 
-    QueryInputManager info = null;
+    QueryInputManager queryInput = null;
     try {
-      info = this.getDataFactory().newQueryInputManagerWithID("a#9fwypi");
-      this.startFind(info);
+      queryInput = this.getDataFactory().newQueryInputManagerWithID("a#9fwypi");
+      this.startFind(queryInput);
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).addContextInfo("id", "a#9fwypi").addContextInfo("method", "All");
     } catch (SystemException se) {
-      throw se.addContextInfo("id", "a#9fwypi").addContextInfo("method", "All").addContextInfo("details", info);
+      throw se.addContextInfo("id", "a#9fwypi").addContextInfo("method", "All").addContextInfo("details", queryInput);
     }
   }
 
   public Stream<IPrdExtensionFields> findAllAsStream() throws BusinessLogicException {
 
-    QueryInputManager info = null;
+    QueryInputManager queryInput = null;
     try {
-      info = this.getDataFactory().newQueryInputManagerWithID("a#9fwypi");
-      return createStream(info);
+      queryInput = this.getDataFactory().newQueryInputManagerWithID("a#9fwypi");
+      return createStream(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).addContextInfo("id", "a#9fwypi").addContextInfo("method", "All");
     } catch (SystemException se) {
-      throw se.addContextInfo("id", "a#9fwypi").addContextInfo("method", "All").addContextInfo("details", info);
+      throw se.addContextInfo("id", "a#9fwypi").addContextInfo("method", "All").addContextInfo("details", queryInput);
     }
   }
 
@@ -73,15 +73,15 @@ public final class PrdExtensionFieldsQueryAdapterImpl extends GeneratedQueryAdap
     if (pId == null || pId.isEmpty()) {
       return false;
     } else {
-      QueryInputManager info = null;
+      QueryInputManager queryInput = null;
       try {
-        info = this.getDataFactory().newQueryInputManagerWithID("p#9fwypi");
-        info.setValue("#", pId.stringValue());
-        return this.startQuery(info);
+        queryInput = this.getDataFactory().newQueryInputManagerWithID("p#9fwypi");
+        queryInput.setValue("#", pId.stringValue());
+        return this.startQuery(queryInput);
       } catch (NotFoundException nfe) {
         throw new SystemException("Selection not found", nfe).addContextInfo("id", "p#9fwypi").addContextInfo("method", "PrimaryKey");
       } catch (InvalidInputException iie) {
-        throw new SystemException("Attribute not found", iie).addContextInfo("id", "p#9fwypi").addContextInfo("method", "PrimaryKey").addContextInfo("details", info);
+        throw new SystemException("Attribute not found", iie).addContextInfo("id", "p#9fwypi").addContextInfo("method", "PrimaryKey").addContextInfo("details", queryInput);
       }
     }
   }
@@ -102,43 +102,43 @@ public final class PrdExtensionFieldsQueryAdapterImpl extends GeneratedQueryAdap
       String longName = this.getSession().getDataDictionary().getClassInfo(classId).getLongName();
       throw new BusinessLogicException("BOP0011", new Object[] { "Primary key empty", longName });
     } else {
-      QueryInputManager info = null;
+      QueryInputManager queryInput = null;
       try {
-        info = this.getDataFactory().newQueryInputManagerWithID("p#9fwypi");
-        info.setValue("#", pId.stringValue());
-        this.startRequest(info);
+        queryInput = this.getDataFactory().newQueryInputManagerWithID("p#9fwypi");
+        queryInput.setValue("#", pId.stringValue());
+        this.startRequest(queryInput);
       } catch (NotFoundException nfe) {
         throw new SystemException("Selection not found", nfe).addContextInfo("id", "p#9fwypi").addContextInfo("method", "PrimaryKey");
       } catch (InvalidInputException iie) {
-        throw new SystemException("Attribute not found", iie).addContextInfo("id", "p#9fwypi").addContextInfo("method", "PrimaryKey").addContextInfo("details", info);
+        throw new SystemException("Attribute not found", iie).addContextInfo("id", "p#9fwypi").addContextInfo("method", "PrimaryKey").addContextInfo("details", queryInput);
       }
     }
   }
 
   public Iterable<IPrdExtensionFields> findIndex() throws BusinessLogicException {
 
-    QueryInputManager info = null;
+    QueryInputManager queryInput = null;
     try {
-      info = this.getDataFactory().newQueryInputManagerWithID("i#9fwypi");
-      this.startFind(info);
+      queryInput = this.getDataFactory().newQueryInputManagerWithID("i#9fwypi");
+      this.startFind(queryInput);
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).addContextInfo("id", "i#9fwypi").addContextInfo("method", "Index");
     } catch (SystemException se) {
-      throw se.addContextInfo("id", "i#9fwypi").addContextInfo("method", "Index").addContextInfo("details", info);
+      throw se.addContextInfo("id", "i#9fwypi").addContextInfo("method", "Index").addContextInfo("details", queryInput);
     }
   }
 
   public Stream<IPrdExtensionFields> findIndexAsStream() throws BusinessLogicException {
 
-    QueryInputManager info = null;
+    QueryInputManager queryInput = null;
     try {
-      info = this.getDataFactory().newQueryInputManagerWithID("i#9fwypi");
-      return createStream(info);
+      queryInput = this.getDataFactory().newQueryInputManagerWithID("i#9fwypi");
+      return createStream(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).addContextInfo("id", "i#9fwypi").addContextInfo("method", "Index");
     } catch (SystemException se) {
-      throw se.addContextInfo("id", "i#9fwypi").addContextInfo("method", "Index").addContextInfo("details", info);
+      throw se.addContextInfo("id", "i#9fwypi").addContextInfo("method", "Index").addContextInfo("details", queryInput);
     }
   }
 
@@ -148,14 +148,14 @@ public final class PrdExtensionFieldsQueryAdapterImpl extends GeneratedQueryAdap
   @Override
   public boolean queryNaturalKey() throws BusinessLogicException {
 
-    QueryInputManager info = null;
+    QueryInputManager queryInput = null;
     try {
-      info = this.getDataFactory().newQueryInputManagerWithID("9fwypo");
-      return this.startQuery(info);
+      queryInput = this.getDataFactory().newQueryInputManagerWithID("9fwypo");
+      return this.startQuery(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey");
     } catch (SystemException se) {
-      throw se.addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey").addContextInfo("details", info);
+      throw se.addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey").addContextInfo("details", queryInput);
     }
 
   }
@@ -166,14 +166,14 @@ public final class PrdExtensionFieldsQueryAdapterImpl extends GeneratedQueryAdap
   @Override
   public void requestNaturalKey() throws BusinessLogicException {
 
-    QueryInputManager info = null;
+    QueryInputManager queryInput = null;
     try {
-      info = this.getDataFactory().newQueryInputManagerWithID("9fwypo");
-      this.startRequest(info);
+      queryInput = this.getDataFactory().newQueryInputManagerWithID("9fwypo");
+      this.startRequest(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey");
     } catch (SystemException se) {
-      throw se.addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey").addContextInfo("details", info);
+      throw se.addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey").addContextInfo("details", queryInput);
     }
   }
 
@@ -183,15 +183,15 @@ public final class PrdExtensionFieldsQueryAdapterImpl extends GeneratedQueryAdap
   @Override
   public boolean queryNaturalKey(final CdeLong20 pNumber) throws BusinessLogicException {
 
-    QueryInputManager info = null;
+    QueryInputManager queryInput = null;
     try {
-      info = this.getDataFactory().newQueryInputManagerWithID("9fwypo");
-      setValue(info, "Number", pNumber.stringValue());
-      return this.startQuery(info);
+      queryInput = this.getDataFactory().newQueryInputManagerWithID("9fwypo");
+      setValue(queryInput, "Number", pNumber.stringValue());
+      return this.startQuery(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey");
     } catch (SystemException se) {
-      throw se.addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey").addContextInfo("details", info);
+      throw se.addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey").addContextInfo("details", queryInput);
     }
 
   }
@@ -202,15 +202,15 @@ public final class PrdExtensionFieldsQueryAdapterImpl extends GeneratedQueryAdap
   @Override
   public void requestNaturalKey(final CdeLong20 pNumber) throws BusinessLogicException {
 
-    QueryInputManager info = null;
+    QueryInputManager queryInput = null;
     try {
-      info = this.getDataFactory().newQueryInputManagerWithID("9fwypo");
-      setValue(info, "Number", pNumber.stringValue());
-      this.startRequest(info);
+      queryInput = this.getDataFactory().newQueryInputManagerWithID("9fwypo");
+      setValue(queryInput, "Number", pNumber.stringValue());
+      this.startRequest(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe).addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey");
     } catch (SystemException se) {
-      throw se.addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey").addContextInfo("details", info);
+      throw se.addContextInfo("id", "9fwypo").addContextInfo("method", "NaturalKey").addContextInfo("details", queryInput);
     }
   }
 

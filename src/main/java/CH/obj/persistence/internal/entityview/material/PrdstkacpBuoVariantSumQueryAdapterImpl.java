@@ -147,8 +147,8 @@ final public class PrdstkacpBuoVariantSumQueryAdapterImpl extends GeneratedQuery
 			// The class id comes from the view's own data buffer so the message can name the view
 			// in the data dictionary's long form.
 			String classId = ((IPrdstkacpBuoVariantSum) getView()).getDataBufferManager().getClassID();
-			String lang = getSession().getDataDictionary().getClassInfo(classId).getLongName();
-			throw new BusinessLogicException("BOP0011", new Object[]{"Primary key empty",lang});
+			String longName = getSession().getDataDictionary().getClassInfo(classId).getLongName();
+			throw new BusinessLogicException("BOP0011", new Object[]{"Primary key empty",longName});
 		}
 		// declare transfer buffer variable for series
 		QueryInputManager queryInput = null;

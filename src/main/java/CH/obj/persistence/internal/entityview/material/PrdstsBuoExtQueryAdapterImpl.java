@@ -19,14 +19,14 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
     public java.lang.Iterable<CH.obj.entityview.material.IPrdstsBuoExt> findAll() throws BusinessLogicException {
         // Declared before the try so the SystemException handler can attach the input manager as
         // "details". If the lookup itself fails, that detail is null.
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
             // The same selection id appears in findAll, findAllAsStream and both context entries
             // below. Renaming it means changing all four places.
-            data=this.getDataFactory().newQueryInputManagerWithID("a#26p9fg");
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("a#26p9fg");
             // createIterable takes no arguments, so it can only work on what startFind has just
             // set up. Keep the two calls in this order.
-            startFind(data);
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             // A NotFoundException is wrapped in a new SystemException without the input manager.
@@ -40,18 +40,18 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "a#26p9fg").
                     addContextInfo("method","All").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     public java.util.stream.Stream<CH.obj.entityview.material.IPrdstsBuoExt> findAllAsStream() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("a#26p9fg");
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("a#26p9fg");
             // Unlike findAll, this does not call startFind first; the input manager goes straight
             // to createStream. Only exceptions thrown before the stream is returned get the
             // context below. Failures while the caller consumes the stream do not.
-            return createStream(data);
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "a#26p9fg").
@@ -60,7 +60,7 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "a#26p9fg").
                     addContextInfo("method","All").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
@@ -135,10 +135,10 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
     }
     
     public java.lang.Iterable<CH.obj.entityview.material.IPrdstsBuoExt> findIndex() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("i#26p9fg");
-            startFind(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("i#26p9fg");
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
@@ -148,15 +148,15 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "i#26p9fg").
                     addContextInfo("method","Index").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     public java.util.stream.Stream<CH.obj.entityview.material.IPrdstsBuoExt> findIndexAsStream() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("i#26p9fg");
-            return createStream(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("i#26p9fg");
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "i#26p9fg").
@@ -165,7 +165,7 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "i#26p9fg").
                     addContextInfo("method","Index").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
@@ -177,10 +177,10 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
      */
     @Override
     public java.lang.Iterable<CH.obj.entityview.material.IPrdstsBuoExt> findByLotsAndUnits() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("58e8cr");
-            startFind(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("58e8cr");
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
@@ -190,16 +190,16 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "58e8cr").
                     addContextInfo("method","ByLotsAndUnits").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     @Override
     public java.util.stream.Stream<CH.obj.entityview.material.IPrdstsBuoExt> findByLotsAndUnitsAsStream() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("58e8cr");
-            return createStream(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("58e8cr");
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "58e8cr").
@@ -208,7 +208,7 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "58e8cr").
                     addContextInfo("method","ByLotsAndUnits").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
@@ -218,15 +218,15 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
      */
     @Override
     public java.lang.Iterable<CH.obj.entityview.material.IPrdstsBuoExt> findByLotsAndUnits(CH.obj.Libraries.Datatypes.StsYN prdlots, CH.obj.Libraries.Datatypes.StsChar1 prdunits, CH.obj.Libraries.Datatypes.StsChar1 whslots, CH.obj.Libraries.Datatypes.StsShort2 whsunits) throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("58e8cr");
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("58e8cr");
             // Parameter names must match the selection's attribute names exactly, including case.
-            setValue(data,"Prdlots",prdlots.stringValue());
-            setValue(data,"Prdunits",prdunits.stringValue());
-            setValue(data,"Whslots",whslots.stringValue());
-            setValue(data,"Whsunits",whsunits.stringValue());
-            startFind(data);
+            setValue(queryInput,"Prdlots",prdlots.stringValue());
+            setValue(queryInput,"Prdunits",prdunits.stringValue());
+            setValue(queryInput,"Whslots",whslots.stringValue());
+            setValue(queryInput,"Whsunits",whsunits.stringValue());
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
@@ -236,7 +236,7 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "58e8cr").
                     addContextInfo("method","ByLotsAndUnits").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
@@ -246,14 +246,14 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
      */
     @Override
     public java.util.stream.Stream<CH.obj.entityview.material.IPrdstsBuoExt> findByLotsAndUnitsAsStream(CH.obj.Libraries.Datatypes.StsYN prdlots, CH.obj.Libraries.Datatypes.StsChar1 prdunits, CH.obj.Libraries.Datatypes.StsChar1 whslots, CH.obj.Libraries.Datatypes.StsShort2 whsunits) throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("58e8cr");
-            setValue(data,"Prdlots",prdlots.stringValue());
-            setValue(data,"Prdunits",prdunits.stringValue());
-            setValue(data,"Whslots",whslots.stringValue());
-            setValue(data,"Whsunits",whsunits.stringValue());
-            return createStream(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("58e8cr");
+            setValue(queryInput,"Prdlots",prdlots.stringValue());
+            setValue(queryInput,"Prdunits",prdunits.stringValue());
+            setValue(queryInput,"Whslots",whslots.stringValue());
+            setValue(queryInput,"Whsunits",whsunits.stringValue());
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "58e8cr").
@@ -262,7 +262,7 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "58e8cr").
                     addContextInfo("method","ByLotsAndUnits").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
@@ -272,10 +272,10 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
      */
     @Override
     public java.lang.Iterable<CH.obj.entityview.material.IPrdstsBuoExt> findByUsageProduct() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("w3wyik");
-            startFind(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("w3wyik");
+            startFind(queryInput);
             return createIterable();
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
@@ -285,16 +285,16 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "w3wyik").
                     addContextInfo("method","ByUsageProduct").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     @Override
     public java.util.stream.Stream<CH.obj.entityview.material.IPrdstsBuoExt> findByUsageProductAsStream() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("w3wyik");
-            return createStream(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("w3wyik");
+            return createStream(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "w3wyik").
@@ -303,7 +303,7 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "w3wyik").
                     addContextInfo("method","ByUsageProduct").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
@@ -314,13 +314,13 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
      */
     @Override
     public boolean queryEqUsage() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("2w11po");
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("2w11po");
             // Reads Usage from the current view. A view whose Usage is null fails with a
             // NullPointerException, which escapes the handlers below.
-            setValue(data,"Usage",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getUsage().stringValue());
-            return startQuery(data);
+            setValue(queryInput,"Usage",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getUsage().stringValue());
+            return startQuery(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "2w11po").
@@ -329,7 +329,7 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "2w11po").
                     addContextInfo("method","EqUsage").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
@@ -338,11 +338,11 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
      */
     @Override
     public void requestEqUsage() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("2w11po");
-            setValue(data,"Usage",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getUsage().stringValue());
-            startRequest(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("2w11po");
+            setValue(queryInput,"Usage",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getUsage().stringValue());
+            startRequest(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "2w11po").
@@ -351,19 +351,19 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "2w11po").
                     addContextInfo("method","EqUsage").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     @Override
     public boolean queryEqUsage(CH.obj.Libraries.Datatypes.StsChar1 usage) throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("2w11po");
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("2w11po");
             // The explicit argument replaces the view's Usage. The view itself is not read or
             // changed by this method.
-            setValue(data,"Usage",usage.stringValue());
-            return startQuery(data);
+            setValue(queryInput,"Usage",usage.stringValue());
+            return startQuery(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "2w11po").
@@ -372,17 +372,17 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "2w11po").
                     addContextInfo("method","EqUsage").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     @Override
     public void requestEqUsage(CH.obj.Libraries.Datatypes.StsChar1 usage) throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("2w11po");
-            setValue(data,"Usage",usage.stringValue());
-            startRequest(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("2w11po");
+            setValue(queryInput,"Usage",usage.stringValue());
+            startRequest(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "2w11po").
@@ -391,7 +391,7 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "2w11po").
                     addContextInfo("method","EqUsage").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
@@ -402,14 +402,14 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
      */
     @Override
     public boolean queryEqUsageAndType() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("1cd376e");
-            setValue(data,"Usage",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getUsage().stringValue());
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("1cd376e");
+            setValue(queryInput,"Usage",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getUsage().stringValue());
             // Type is set after Usage. Each is a separate named parameter, so the order of the two
             // calls does not decide which value goes where.
-            setValue(data,"Type",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getType().stringValue());
-            return startQuery(data);
+            setValue(queryInput,"Type",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getType().stringValue());
+            return startQuery(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "1cd376e").
@@ -418,18 +418,18 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "1cd376e").
                     addContextInfo("method","EqUsageAndType").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     @Override
     public void requestEqUsageAndType() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("1cd376e");
-            setValue(data,"Usage",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getUsage().stringValue());
-            setValue(data,"Type",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getType().stringValue());
-            startRequest(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("1cd376e");
+            setValue(queryInput,"Usage",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getUsage().stringValue());
+            setValue(queryInput,"Type",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getType().stringValue());
+            startRequest(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "1cd376e").
@@ -438,18 +438,18 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "1cd376e").
                     addContextInfo("method","EqUsageAndType").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     @Override
     public boolean queryEqUsageAndType(CH.obj.Libraries.Datatypes.StsChar1 usage, CH.obj.Libraries.Datatypes.StsShort2 type) throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("1cd376e");
-            setValue(data,"Usage",usage.stringValue());
-            setValue(data,"Type",type.stringValue());
-            return startQuery(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("1cd376e");
+            setValue(queryInput,"Usage",usage.stringValue());
+            setValue(queryInput,"Type",type.stringValue());
+            return startQuery(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "1cd376e").
@@ -458,18 +458,18 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "1cd376e").
                     addContextInfo("method","EqUsageAndType").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     @Override
     public void requestEqUsageAndType(CH.obj.Libraries.Datatypes.StsChar1 usage, CH.obj.Libraries.Datatypes.StsShort2 type) throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("1cd376e");
-            setValue(data,"Usage",usage.stringValue());
-            setValue(data,"Type",type.stringValue());
-            startRequest(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("1cd376e");
+            setValue(queryInput,"Usage",usage.stringValue());
+            setValue(queryInput,"Type",type.stringValue());
+            startRequest(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "1cd376e").
@@ -478,7 +478,7 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "1cd376e").
                     addContextInfo("method","EqUsageAndType").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
@@ -489,11 +489,11 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
      */
     @Override
     public boolean queryEqUsageFirstFree() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("3pd9ud");
-            setValue(data,"Usage",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getUsage().stringValue());
-            return startQuery(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("3pd9ud");
+            setValue(queryInput,"Usage",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getUsage().stringValue());
+            return startQuery(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "3pd9ud").
@@ -502,17 +502,17 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "3pd9ud").
                     addContextInfo("method","EqUsageFirstFree").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     @Override
     public void requestEqUsageFirstFree() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("3pd9ud");
-            setValue(data,"Usage",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getUsage().stringValue());
-            startRequest(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("3pd9ud");
+            setValue(queryInput,"Usage",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getUsage().stringValue());
+            startRequest(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "3pd9ud").
@@ -521,17 +521,17 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "3pd9ud").
                     addContextInfo("method","EqUsageFirstFree").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     @Override
     public boolean queryEqUsageFirstFree(CH.obj.Libraries.Datatypes.StsChar1 usage) throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("3pd9ud");
-            setValue(data,"Usage",usage.stringValue());
-            return startQuery(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("3pd9ud");
+            setValue(queryInput,"Usage",usage.stringValue());
+            return startQuery(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "3pd9ud").
@@ -540,17 +540,17 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "3pd9ud").
                     addContextInfo("method","EqUsageFirstFree").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     @Override
     public void requestEqUsageFirstFree(CH.obj.Libraries.Datatypes.StsChar1 usage) throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("3pd9ud");
-            setValue(data,"Usage",usage.stringValue());
-            startRequest(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("3pd9ud");
+            setValue(queryInput,"Usage",usage.stringValue());
+            startRequest(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "3pd9ud").
@@ -559,7 +559,7 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "3pd9ud").
                     addContextInfo("method","EqUsageFirstFree").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
@@ -571,12 +571,12 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
      */
     @Override
     public boolean queryNaturalKey() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("26p9ie");
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("26p9ie");
             // The view's Code is taken at call time. Set it on the view before calling.
-            setValue(data,"Code",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getCode().stringValue());
-            return startQuery(data);
+            setValue(queryInput,"Code",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getCode().stringValue());
+            return startQuery(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "26p9ie").
@@ -585,17 +585,17 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "26p9ie").
                     addContextInfo("method","NaturalKey").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     @Override
     public void requestNaturalKey() throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("26p9ie");
-            setValue(data,"Code",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getCode().stringValue());
-            startRequest(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("26p9ie");
+            setValue(queryInput,"Code",((CH.obj.entityview.material.IPrdstsBuoExt)getView()).getCode().stringValue());
+            startRequest(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "26p9ie").
@@ -604,7 +604,7 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "26p9ie").
                     addContextInfo("method","NaturalKey").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
@@ -613,11 +613,11 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
      */
     @Override
     public boolean queryNaturalKey(CH.obj.Libraries.Datatypes.CdeLong10 code) throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("26p9ie");
-            setValue(data,"Code",code.stringValue());
-            return startQuery(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("26p9ie");
+            setValue(queryInput,"Code",code.stringValue());
+            return startQuery(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "26p9ie").
@@ -626,17 +626,17 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "26p9ie").
                     addContextInfo("method","NaturalKey").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     
     @Override
     public void requestNaturalKey(CH.obj.Libraries.Datatypes.CdeLong10 code) throws BusinessLogicException {
-        CH.obj.Services.Data.QueryInputManager data=null;
+        CH.obj.Services.Data.QueryInputManager queryInput=null;
         try {
-            data=this.getDataFactory().newQueryInputManagerWithID("26p9ie");
-            setValue(data,"Code",code.stringValue());
-            startRequest(data);
+            queryInput=this.getDataFactory().newQueryInputManagerWithID("26p9ie");
+            setValue(queryInput,"Code",code.stringValue());
+            startRequest(queryInput);
         } catch (NotFoundException nfe) {
             throw new SystemException("Selection not found", nfe).
                     addContextInfo("id", "26p9ie").
@@ -645,7 +645,7 @@ public final class PrdstsBuoExtQueryAdapterImpl extends CH.obj.persistence.view.
             throw se.
                     addContextInfo("id", "26p9ie").
                     addContextInfo("method","NaturalKey").
-                    addContextInfo("details", data);
+                    addContextInfo("details", queryInput);
         }
     }
     

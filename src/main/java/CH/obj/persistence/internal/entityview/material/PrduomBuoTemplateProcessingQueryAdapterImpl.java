@@ -221,13 +221,13 @@ public final class PrduomBuoTemplateProcessingQueryAdapterImpl extends Generated
 	}
 	
 	@Override
-	public Iterable<IPrduomBuoTemplateProcessing> findByPrdId(ObjectId pSelection) throws BusinessLogicException {
+	public Iterable<IPrduomBuoTemplateProcessing> findByPrdId(ObjectId prdId) throws BusinessLogicException {
 		QueryInputManager lQuery = null;
 		try {
 			lQuery = this.getDataFactory().newQueryInputManagerWithID("13iu9ur");
-			// A null pSelection raises NullPointerException at stringValue, which neither catch
+			// A null prdId raises NullPointerException at stringValue, which neither catch
 			// block handles.
-			this.setValue(lQuery, "Prd#", pSelection.stringValue());
+			this.setValue(lQuery, "Prd#", prdId.stringValue());
 			this.startFind(lQuery);
 			return this.createIterable();
 		} catch (NotFoundException nfe) {
@@ -243,11 +243,11 @@ public final class PrduomBuoTemplateProcessingQueryAdapterImpl extends Generated
 	}
 	
 	@Override
-	public Stream<IPrduomBuoTemplateProcessing> findByPrdIdAsStream(ObjectId pSelection) throws BusinessLogicException {
+	public Stream<IPrduomBuoTemplateProcessing> findByPrdIdAsStream(ObjectId prdId) throws BusinessLogicException {
 		QueryInputManager lQuery = null;
 		try {
 			lQuery = this.getDataFactory().newQueryInputManagerWithID("13iu9ur");
-			this.setValue(lQuery, "Prd#", pSelection.stringValue());
+			this.setValue(lQuery, "Prd#", prdId.stringValue());
 			return this.createStream(lQuery);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
@@ -304,13 +304,13 @@ public final class PrduomBuoTemplateProcessingQueryAdapterImpl extends Generated
 	}
 	
 	@Override
-	public boolean queryNaturalKey(CdeLong30 pSelection) throws BusinessLogicException {
+	public boolean queryNaturalKey(CdeLong30 prduomNumber) throws BusinessLogicException {
 		QueryInputManager lQuery = null;
 		try {
 			lQuery = this.getDataFactory().newQueryInputManagerWithID("13f5vur");
 			// Same lookup as queryNaturalKey(), but with the Number passed in rather than read
 			// from the view.
-			this.setValue(lQuery, "Number", pSelection.stringValue());
+			this.setValue(lQuery, "Number", prduomNumber.stringValue());
 			return this.startQuery(lQuery);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
@@ -325,11 +325,11 @@ public final class PrduomBuoTemplateProcessingQueryAdapterImpl extends Generated
 	}
 	
 	@Override
-	public void requestNaturalKey(CdeLong30 pSelection) throws BusinessLogicException {
+	public void requestNaturalKey(CdeLong30 prduomNumber) throws BusinessLogicException {
 		QueryInputManager lQuery = null;
 		try {
 			lQuery = this.getDataFactory().newQueryInputManagerWithID("13f5vur");
-			this.setValue(lQuery, "Number", pSelection.stringValue());
+			this.setValue(lQuery, "Number", prduomNumber.stringValue());
 			this.startRequest(lQuery);
 			return;
 		} catch (NotFoundException nfe) {

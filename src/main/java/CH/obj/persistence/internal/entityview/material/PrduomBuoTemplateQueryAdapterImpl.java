@@ -211,13 +211,13 @@ public final class PrduomBuoTemplateQueryAdapterImpl extends GeneratedQueryAdapt
 	}
 	
 	@Override
-	public boolean queryNaturalKey(CdeLong30 pSelection) throws BusinessLogicException {
+	public boolean queryNaturalKey(CdeLong30 prduomBuoTemplateNumber) throws BusinessLogicException {
 		QueryInputManager lQuery = null;
 		try {
 			lQuery = this.getDataFactory().newQueryInputManagerWithID("13ahzig");
-			// A null pSelection raises NullPointerException here, which passes through both catch
+			// A null prduomBuoTemplateNumber raises NullPointerException here, which passes through both catch
 			// blocks.
-			this.setValue(lQuery, "Number", pSelection.stringValue());
+			this.setValue(lQuery, "Number", prduomBuoTemplateNumber.stringValue());
 			return this.startQuery(lQuery);
 		} catch (NotFoundException nfe) {
 			throw new SystemException("Selection not found", nfe)
@@ -232,11 +232,11 @@ public final class PrduomBuoTemplateQueryAdapterImpl extends GeneratedQueryAdapt
 	}
 	
 	@Override
-	public void requestNaturalKey(CdeLong30 pSelection) throws BusinessLogicException {
+	public void requestNaturalKey(CdeLong30 prduomBuoTemplateNumber) throws BusinessLogicException {
 		QueryInputManager lQuery = null;
 		try {
 			lQuery = this.getDataFactory().newQueryInputManagerWithID("13ahzig");
-			this.setValue(lQuery, "Number", pSelection.stringValue());
+			this.setValue(lQuery, "Number", prduomBuoTemplateNumber.stringValue());
 			this.startRequest(lQuery);
 			return;
 		} catch (NotFoundException nfe) {

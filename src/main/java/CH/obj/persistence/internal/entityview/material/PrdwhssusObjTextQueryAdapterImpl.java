@@ -38,13 +38,12 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 		try {
 			// The same id literal is repeated in the handlers' context info, so a change to it
 			// must be made in both places. The other methods follow the same pattern.
-			final String methodID = "a#w1tpf1"; // All
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "a#w1tpf1"; // All
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			startFind(queryInput);
 			return createIterable();
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"a#w1tpf1")
 					.addContextInfo("method", "All");
 		} catch (final SystemException se) {
@@ -61,12 +60,11 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public Stream<IPrdwhssusObjText> findAllAsStream() throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "a#w1tpf1"; // All
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "a#w1tpf1"; // All
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			return createStream(queryInput);
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"a#w1tpf1")
 					.addContextInfo("method", "All");
 		} catch (final SystemException se) {
@@ -94,18 +92,16 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 		}
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "p#w1tpf1"; // PrimaryKey
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "p#w1tpf1"; // PrimaryKey
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			queryInput.setValue("#", id.stringValue());
 			return startQuery(queryInput);
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"p#w1tpf1")
 					.addContextInfo("method", "PrimaryKey");
 		} catch (final InvalidInputException iie) {
-			final String message = "Attribute not found";
-			throw new SystemException(message, iie).addContextInfo("id",
+			throw new SystemException("Attribute not found", iie).addContextInfo("id",
 					"p#w1tpf1")
 					.addContextInfo("method", "PrimaryKey")
 					.addContextInfo("details", queryInput);
@@ -124,23 +120,21 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public void requestPrimaryKey(final ObjectId id) throws BusinessLogicException {
 		if (id == null || id.isEmpty()) {
 			final String classId = ((IPrdwhssusObjText)getView()).getDataBufferManager().getClassID();
-			final String prevLongName = getSession().getDataDictionary().getClassInfo(classId).getLongName();
-			throw new BusinessLogicException("BOP0011", new Object[] { "Primary key empty", prevLongName });
+			final String longName = getSession().getDataDictionary().getClassInfo(classId).getLongName();
+			throw new BusinessLogicException("BOP0011", new Object[] { "Primary key empty", longName });
 		}
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "p#w1tpf1"; // PrimaryKey
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "p#w1tpf1"; // PrimaryKey
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			queryInput.setValue("#", id.stringValue());
 			startRequest(queryInput);
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"p#w1tpf1")
 					.addContextInfo("method", "PrimaryKey");
 		} catch (final InvalidInputException iie) {
-			final String message = "Attribute not found";
-			throw new SystemException(message, iie).addContextInfo("id",
+			throw new SystemException("Attribute not found", iie).addContextInfo("id",
 					"p#w1tpf1")
 					.addContextInfo("method", "PrimaryKey")
 					.addContextInfo("details", queryInput);
@@ -154,13 +148,12 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public Iterable<IPrdwhssusObjText> findIndex() throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "i#w1tpf1"; // Index
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "i#w1tpf1"; // Index
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			startFind(queryInput);
 			return createIterable();
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"i#w1tpf1")
 					.addContextInfo("method", "Index");
 		} catch (final SystemException se) {
@@ -173,12 +166,11 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public Stream<IPrdwhssusObjText> findIndexAsStream() throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "i#w1tpf1"; // Index
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "i#w1tpf1"; // Index
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			return createStream(queryInput);
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"i#w1tpf1")
 					.addContextInfo("method", "Index");
 		} catch (final SystemException se) {
@@ -196,8 +188,8 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public Iterable<IPrdwhssusObjText> findByWhsAndDate() throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "w1u7pf"; // ByWhsAndDate
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "w1u7pf"; // ByWhsAndDate
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Fromdate", ((IPrdwhssusObjText)getView()).getFromdate().stringValue());
 			setValue(queryInput, "Todate", ((IPrdwhssusObjText)getView()).getTodate().stringValue());
 			setValue(queryInput, "Whs#", ((IPrdwhssusObjText)getView()).getWhsId().stringValue());
@@ -205,8 +197,7 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 			startFind(queryInput);
 			return createIterable();
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"w1u7pf")
 					.addContextInfo("method", "ByWhsAndDate");
 		} catch (final SystemException se) {
@@ -219,16 +210,15 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public Stream<IPrdwhssusObjText> findByWhsAndDateAsStream() throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "w1u7pf"; // ByWhsAndDate
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "w1u7pf"; // ByWhsAndDate
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Fromdate", ((IPrdwhssusObjText)getView()).getFromdate().stringValue());
 			setValue(queryInput, "Todate", ((IPrdwhssusObjText)getView()).getTodate().stringValue());
 			setValue(queryInput, "Whs#", ((IPrdwhssusObjText)getView()).getWhsId().stringValue());
 			setValue(queryInput, "Prduom#", ((IPrdwhssusObjText)getView()).getPrduomId().stringValue());
 			return createStream(queryInput);
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"w1u7pf")
 					.addContextInfo("method", "ByWhsAndDate");
 		} catch (final SystemException se) {
@@ -245,8 +235,8 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public Iterable<IPrdwhssusObjText> findByWhsAndDate(final DatDate fromdate, final DatDate todate, final ObjectId whsId, final ObjectId prduomId) throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "w1u7pf"; // ByWhsAndDate
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "w1u7pf"; // ByWhsAndDate
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Fromdate", fromdate.stringValue());
 			setValue(queryInput, "Todate", todate.stringValue());
 			setValue(queryInput, "Whs#", whsId.stringValue());
@@ -254,8 +244,7 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 			startFind(queryInput);
 			return createIterable();
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"w1u7pf")
 					.addContextInfo("method", "ByWhsAndDate");
 		} catch (final SystemException se) {
@@ -268,16 +257,15 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public Stream<IPrdwhssusObjText> findByWhsAndDateAsStream(final DatDate fromdate, final DatDate todate, final ObjectId whsId, final ObjectId prduomId) throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "w1u7pf"; // ByWhsAndDate
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "w1u7pf"; // ByWhsAndDate
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Fromdate", fromdate.stringValue());
 			setValue(queryInput, "Todate", todate.stringValue());
 			setValue(queryInput, "Whs#", whsId.stringValue());
 			setValue(queryInput, "Prduom#", prduomId.stringValue());
 			return createStream(queryInput);
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"w1u7pf")
 					.addContextInfo("method", "ByWhsAndDate");
 		} catch (final SystemException se) {
@@ -293,16 +281,15 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public Iterable<IPrdwhssusObjText> findByWhsAndOneDate() throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "w1u7gl"; // ByWhsAndOneDate
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "w1u7gl"; // ByWhsAndOneDate
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Fromdate", ((IPrdwhssusObjText)getView()).getFromdate().stringValue());
 			setValue(queryInput, "Whs#", ((IPrdwhssusObjText)getView()).getWhsId().stringValue());
 			setValue(queryInput, "Prduom#", ((IPrdwhssusObjText)getView()).getPrduomId().stringValue());
 			startFind(queryInput);
 			return createIterable();
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"w1u7gl")
 					.addContextInfo("method", "ByWhsAndOneDate");
 		} catch (final SystemException se) {
@@ -315,15 +302,14 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public Stream<IPrdwhssusObjText> findByWhsAndOneDateAsStream() throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "w1u7gl"; // ByWhsAndOneDate
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "w1u7gl"; // ByWhsAndOneDate
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Fromdate", ((IPrdwhssusObjText)getView()).getFromdate().stringValue());
 			setValue(queryInput, "Whs#", ((IPrdwhssusObjText)getView()).getWhsId().stringValue());
 			setValue(queryInput, "Prduom#", ((IPrdwhssusObjText)getView()).getPrduomId().stringValue());
 			return createStream(queryInput);
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"w1u7gl")
 					.addContextInfo("method", "ByWhsAndOneDate");
 		} catch (final SystemException se) {
@@ -336,16 +322,15 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public Iterable<IPrdwhssusObjText> findByWhsAndOneDate(final DatDate fromdate, final ObjectId whsId, final ObjectId prduomId) throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "w1u7gl"; // ByWhsAndOneDate
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "w1u7gl"; // ByWhsAndOneDate
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Fromdate", fromdate.stringValue());
 			setValue(queryInput, "Whs#", whsId.stringValue());
 			setValue(queryInput, "Prduom#", prduomId.stringValue());
 			startFind(queryInput);
 			return createIterable();
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"w1u7gl")
 					.addContextInfo("method", "ByWhsAndOneDate");
 		} catch (final SystemException se) {
@@ -358,15 +343,14 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public Stream<IPrdwhssusObjText> findByWhsAndOneDateAsStream(final DatDate fromdate, final ObjectId whsId, final ObjectId prduomId) throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "w1u7gl"; // ByWhsAndOneDate
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "w1u7gl"; // ByWhsAndOneDate
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Fromdate", fromdate.stringValue());
 			setValue(queryInput, "Whs#", whsId.stringValue());
 			setValue(queryInput, "Prduom#", prduomId.stringValue());
 			return createStream(queryInput);
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"w1u7gl")
 					.addContextInfo("method", "ByWhsAndOneDate");
 		} catch (final SystemException se) {
@@ -383,16 +367,15 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public boolean queryNaturalKey() throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "w1tpf9"; // NaturalKey
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "w1tpf9"; // NaturalKey
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Prduom#", ((IPrdwhssusObjText)getView()).getPrduomId().stringValue());
 			setValue(queryInput, "Whs#", ((IPrdwhssusObjText)getView()).getWhsId().stringValue());
 			setValue(queryInput, "Blocktype", ((IPrdwhssusObjText)getView()).getBlocktype().stringValue());
 			setValue(queryInput, "Fromdate", ((IPrdwhssusObjText)getView()).getFromdate().stringValue());
 			return startQuery(queryInput);
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"w1tpf9")
 					.addContextInfo("method", "NaturalKey");
 		} catch (final SystemException se) {
@@ -409,16 +392,15 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public void requestNaturalKey() throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "w1tpf9"; // NaturalKey
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "w1tpf9"; // NaturalKey
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Prduom#", ((IPrdwhssusObjText)getView()).getPrduomId().stringValue());
 			setValue(queryInput, "Whs#", ((IPrdwhssusObjText)getView()).getWhsId().stringValue());
 			setValue(queryInput, "Blocktype", ((IPrdwhssusObjText)getView()).getBlocktype().stringValue());
 			setValue(queryInput, "Fromdate", ((IPrdwhssusObjText)getView()).getFromdate().stringValue());
 			startRequest(queryInput);
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"w1tpf9")
 					.addContextInfo("method", "NaturalKey");
 		} catch (final SystemException se) {
@@ -435,8 +417,8 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public boolean queryNaturalKey(final ObjectId prduomId, final ObjectId whsId, final StsShort2 blocktype, final DatDate fromdate, final TimDaytime fromtime) throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "w1tpf9"; // NaturalKey
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "w1tpf9"; // NaturalKey
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Prduom#", prduomId.stringValue());
 			setValue(queryInput, "Whs#", whsId.stringValue());
 			setValue(queryInput, "Blocktype", blocktype.stringValue());
@@ -444,8 +426,7 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 			setValue(queryInput, "Fromtime", fromtime.stringValue());
 			return startQuery(queryInput);
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"w1tpf9")
 					.addContextInfo("method", "NaturalKey");
 		} catch (final SystemException se) {
@@ -458,8 +439,8 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 	public void requestNaturalKey(final ObjectId prduomId, final ObjectId whsId, final StsShort2 blocktype, final DatDate fromdate, final TimDaytime fromtime) throws BusinessLogicException {
 		QueryInputManager queryInput = null;
 		try {
-			final String methodID = "w1tpf9"; // NaturalKey
-			queryInput = getDataFactory().newQueryInputManagerWithID(methodID);
+			final String selectionId = "w1tpf9"; // NaturalKey
+			queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
 			setValue(queryInput, "Prduom#", prduomId.stringValue());
 			setValue(queryInput, "Whs#", whsId.stringValue());
 			setValue(queryInput, "Blocktype", blocktype.stringValue());
@@ -467,8 +448,7 @@ public final class PrdwhssusObjTextQueryAdapterImpl extends GeneratedQueryAdapte
 			setValue(queryInput, "Fromtime", fromtime.stringValue());
 			startRequest(queryInput);
 		} catch (final NotFoundException nfe) {
-			final String message = "Selection not found";
-			throw new SystemException(message, nfe).addContextInfo("id",
+			throw new SystemException("Selection not found", nfe).addContextInfo("id",
 					"w1tpf9")
 					.addContextInfo("method", "NaturalKey");
 		} catch (final SystemException se) {

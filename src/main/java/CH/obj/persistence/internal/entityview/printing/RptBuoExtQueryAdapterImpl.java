@@ -118,8 +118,8 @@ public final class RptBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IRptB
     if(id == null || id.isEmpty()){
       // The class id from the view's data buffer manager is used only to look up a readable class
       // name for the error message.
-      final String driverID = ((IRptBuoExt) getView()).getDataBufferManager().getClassID();
-      final String className = this.getSession().getDataDictionary().getClassInfo(driverID).getLongName();
+      final String classId = ((IRptBuoExt) getView()).getDataBufferManager().getClassID();
+      final String className = this.getSession().getDataDictionary().getClassInfo(classId).getLongName();
       // Message arguments are the reason text followed by the class long name, in that order.
       throw new BusinessLogicException("BOP0011", new Object[] { "Primary key empty", className });
     }else{

@@ -39,9 +39,9 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
     // Declared outside the try so both handlers can reach it. If newQueryInputManagerWithID fails,
     // the "details" entry added below is null.
     QueryInputManager queryInput = null;
-    String viewName = "a#1dhqhoa";
+    String selectionId = "a#1dhqhoa";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       startFind(queryInput);
       // createIterable takes no input, so it has to come after startFind, the only call here that
       // receives the query input.
@@ -50,13 +50,13 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
       // A NotFoundException never reaches the caller as such. It is wrapped, with only the view id
       // and method name as context and no query input.
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "All");
     } catch (SystemException se) {
       // The same exception instance is rethrown after the addContextInfo calls, so its type and
       // cause reach the caller unchanged, with id, method and query input added.
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "All")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -69,19 +69,19 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
    */
   public Stream<ICusrelBuoExt> findAllAsStream() throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "a#1dhqhoa";
+    String selectionId = "a#1dhqhoa";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       // The handlers cover only the createStream call itself. Anything thrown later, while the
       // caller consumes the stream, does not pass through here and carries none of this context.
       return createStream(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "All");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "All")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -105,9 +105,9 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
       return false;
     }
     QueryInputManager queryInput = null;
-    String viewName = "p#1dhqhoa";
+    String selectionId = "p#1dhqhoa";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       // The key goes straight onto the query input rather than through the inherited setValue
       // helper. The key methods catch only NotFoundException and InvalidInputException, so a
       // SystemException raised here propagates without id or method context.
@@ -115,13 +115,13 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
       return startQuery(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "PrimaryKey");
     } catch (InvalidInputException iie) {
       // Unlike the NotFoundException case, the query input is attached here; it is null if
       // creating it was what failed.
       throw new SystemException("Attribute not found", iie)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "PrimaryKey")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -146,19 +146,19 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
       throw new BusinessLogicException("BOP0011", new Object[] { "Primary key empty", longName });
     }
     QueryInputManager queryInput = null;
-    String viewName = "p#1dhqhoa";
+    String selectionId = "p#1dhqhoa";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       queryInput.setValue("#", id.stringValue());
       // The method returns nothing, so a failure can reach the caller only as an exception.
       startRequest(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "PrimaryKey");
     } catch (InvalidInputException iie) {
       throw new SystemException("Attribute not found", iie)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "PrimaryKey")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -170,18 +170,18 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
    */
   public Iterable<ICusrelBuoExt> findIndex() throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "i#1dhqhoa";
+    String selectionId = "i#1dhqhoa";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       startFind(queryInput);
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "Index");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "Index")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -189,17 +189,17 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
 
   public Stream<ICusrelBuoExt> findIndexAsStream() throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "i#1dhqhoa";
+    String selectionId = "i#1dhqhoa";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       return createStream(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "Index");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "Index")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -213,9 +213,9 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Iterable<ICusrelBuoExt> findByCusFromId() throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1dlh0si";
+    String selectionId = "1dlh0si";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       // The same attribute name is used in every ByCusFromId, ByTypeAndCusFrom and NaturalKey
       // call; keep them in step if it changes.
       setValue(queryInput, "Cus#from", getView().getCusFromId().stringValue());
@@ -223,11 +223,11 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusFromId");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusFromId")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -236,18 +236,18 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Stream<ICusrelBuoExt> findByCusFromIdAsStream() throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1dlh0si";
+    String selectionId = "1dlh0si";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Cus#from", getView().getCusFromId().stringValue());
       return createStream(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusFromId");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusFromId")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -256,19 +256,19 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Iterable<ICusrelBuoExt> findByCusFromId(ObjectId cusFromId) throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1dlh0si";
+    String selectionId = "1dlh0si";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Cus#from", cusFromId.stringValue());
       startFind(queryInput);
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusFromId");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusFromId")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -277,18 +277,18 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Stream<ICusrelBuoExt> findByCusFromIdAsStream(ObjectId cusFromId) throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1dlh0si";
+    String selectionId = "1dlh0si";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Cus#from", cusFromId.stringValue());
       return createStream(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusFromId");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusFromId")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -301,25 +301,25 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
    */
   @Override
   public Iterable<ICusrelBuoExt> findByCusFromId(ICusrelBuoExtByCusFromId structure) {
-    String viewName = "1dlh0si";
+    String selectionId = "1dlh0si";
     try {
-      startFind(viewName, structure);
+      startFind(selectionId, structure);
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusFromId");
     }
   }
 
   @Override
   public Stream<ICusrelBuoExt> findByCusFromIdAsStream(ICusrelBuoExtByCusFromId structure) {
-    String viewName = "1dlh0si";
+    String selectionId = "1dlh0si";
     try {
-      return createStream(viewName, structure);
+      return createStream(selectionId, structure);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusFromId");
     }
   }
@@ -351,19 +351,19 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Iterable<ICusrelBuoExt> findByCusTo() throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1e6kg4l";
+    String selectionId = "1e6kg4l";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Cus#to", getView().getCusToId().stringValue());
       startFind(queryInput);
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusTo");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusTo")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -372,18 +372,18 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Stream<ICusrelBuoExt> findByCusToAsStream() throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1e6kg4l";
+    String selectionId = "1e6kg4l";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Cus#to", getView().getCusToId().stringValue());
       return createStream(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusTo");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusTo")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -392,19 +392,19 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Iterable<ICusrelBuoExt> findByCusTo(ObjectId cusToId) throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1e6kg4l";
+    String selectionId = "1e6kg4l";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Cus#to", cusToId.stringValue());
       startFind(queryInput);
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusTo");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusTo")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -413,18 +413,18 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Stream<ICusrelBuoExt> findByCusToAsStream(ObjectId cusToId) throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1e6kg4l";
+    String selectionId = "1e6kg4l";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Cus#to", cusToId.stringValue());
       return createStream(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusTo");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusTo")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -432,25 +432,25 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
 
   @Override
   public Iterable<ICusrelBuoExt> findByCusTo(ICusrelBuoExtByCusTo structure) {
-    String viewName = "1e6kg4l";
+    String selectionId = "1e6kg4l";
     try {
-      startFind(viewName, structure);
+      startFind(selectionId, structure);
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusTo");
     }
   }
 
   @Override
   public Stream<ICusrelBuoExt> findByCusToAsStream(ICusrelBuoExtByCusTo structure) {
-    String viewName = "1e6kg4l";
+    String selectionId = "1e6kg4l";
     try {
-      return createStream(viewName, structure);
+      return createStream(selectionId, structure);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByCusTo");
     }
   }
@@ -478,19 +478,19 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Iterable<ICusrelBuoExt> findByType() throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1di2x0j";
+    String selectionId = "1di2x0j";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Type", getView().getType().stringValue());
       startFind(queryInput);
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByType");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByType")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -499,18 +499,18 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Stream<ICusrelBuoExt> findByTypeAsStream() throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1di2x0j";
+    String selectionId = "1di2x0j";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Type", getView().getType().stringValue());
       return createStream(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByType");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByType")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -519,19 +519,19 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Iterable<ICusrelBuoExt> findByType(StsChar1 type) throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1di2x0j";
+    String selectionId = "1di2x0j";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Type", type.stringValue());
       startFind(queryInput);
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByType");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByType")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -540,18 +540,18 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Stream<ICusrelBuoExt> findByTypeAsStream(StsChar1 type) throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1di2x0j";
+    String selectionId = "1di2x0j";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Type", type.stringValue());
       return createStream(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByType");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByType")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -559,25 +559,25 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
 
   @Override
   public Iterable<ICusrelBuoExt> findByType(ICusrelBuoExtByType structure) {
-    String viewName = "1di2x0j";
+    String selectionId = "1di2x0j";
     try {
-      startFind(viewName, structure);
+      startFind(selectionId, structure);
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByType");
     }
   }
 
   @Override
   public Stream<ICusrelBuoExt> findByTypeAsStream(ICusrelBuoExtByType structure) {
-    String viewName = "1di2x0j";
+    String selectionId = "1di2x0j";
     try {
-      return createStream(viewName, structure);
+      return createStream(selectionId, structure);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByType");
     }
   }
@@ -605,20 +605,20 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Iterable<ICusrelBuoExt> findByTypeAndCusFrom() throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1dkkjgj";
+    String selectionId = "1dkkjgj";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Type", getView().getType().stringValue());
       setValue(queryInput, "Cus#from", getView().getCusFromId().stringValue());
       startFind(queryInput);
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByTypeAndCusFrom");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByTypeAndCusFrom")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -627,19 +627,19 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Stream<ICusrelBuoExt> findByTypeAndCusFromAsStream() throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1dkkjgj";
+    String selectionId = "1dkkjgj";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Type", getView().getType().stringValue());
       setValue(queryInput, "Cus#from", getView().getCusFromId().stringValue());
       return createStream(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByTypeAndCusFrom");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByTypeAndCusFrom")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -652,20 +652,20 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Iterable<ICusrelBuoExt> findByTypeAndCusFrom(StsChar1 type, ObjectId cusFromId) throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1dkkjgj";
+    String selectionId = "1dkkjgj";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Type", type.stringValue());
       setValue(queryInput, "Cus#from", cusFromId.stringValue());
       startFind(queryInput);
       return createIterable();
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByTypeAndCusFrom");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByTypeAndCusFrom")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -674,19 +674,19 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public Stream<ICusrelBuoExt> findByTypeAndCusFromAsStream(StsChar1 type, ObjectId cusFromId) throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1dkkjgj";
+    String selectionId = "1dkkjgj";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Type", type.stringValue());
       setValue(queryInput, "Cus#from", cusFromId.stringValue());
       return createStream(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByTypeAndCusFrom");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "ByTypeAndCusFrom")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -700,9 +700,9 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public boolean queryNaturalKey() throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1dhqhph";
+    String selectionId = "1dhqhph";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Type", getView().getType().stringValue());
       setValue(queryInput, "Cus#from", getView().getCusFromId().stringValue());
       setValue(queryInput, "Cus#to", getView().getCusToId().stringValue());
@@ -710,11 +710,11 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
       return startQuery(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "NaturalKey");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "NaturalKey")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -727,20 +727,20 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public void requestNaturalKey() throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1dhqhph";
+    String selectionId = "1dhqhph";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Type", getView().getType().stringValue());
       setValue(queryInput, "Cus#from", getView().getCusFromId().stringValue());
       setValue(queryInput, "Cus#to", getView().getCusToId().stringValue());
       startRequest(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "NaturalKey");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "NaturalKey")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -753,20 +753,20 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public boolean queryNaturalKey(StsChar1 type, ObjectId cusFromId, ObjectId cusToId) throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1dhqhph";
+    String selectionId = "1dhqhph";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Type", type.stringValue());
       setValue(queryInput, "Cus#from", cusFromId.stringValue());
       setValue(queryInput, "Cus#to", cusToId.stringValue());
       return startQuery(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "NaturalKey");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "NaturalKey")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }
@@ -779,20 +779,20 @@ public final class CusrelBuoExtQueryAdapterImpl extends GeneratedQueryAdapter<IC
   @Override
   public void requestNaturalKey(StsChar1 type, ObjectId cusFromId, ObjectId cusToId) throws BusinessLogicException {
     QueryInputManager queryInput = null;
-    String viewName = "1dhqhph";
+    String selectionId = "1dhqhph";
     try {
-      queryInput = getDataFactory().newQueryInputManagerWithID(viewName);
+      queryInput = getDataFactory().newQueryInputManagerWithID(selectionId);
       setValue(queryInput, "Type", type.stringValue());
       setValue(queryInput, "Cus#from", cusFromId.stringValue());
       setValue(queryInput, "Cus#to", cusToId.stringValue());
       startRequest(queryInput);
     } catch (NotFoundException nfe) {
       throw new SystemException("Selection not found", nfe)
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "NaturalKey");
     } catch (SystemException se) {
       throw se
-          .addContextInfo("id", viewName)
+          .addContextInfo("id", selectionId)
           .addContextInfo("method", "NaturalKey")
           .addContextInfo("details", queryInput); // usually things to troubleshoot
     }

@@ -18,8 +18,8 @@ public enum FeaPrpdtaGetPrintdialogProp implements FeatureViewDescriptor {
 
     private final FeatureViewDescriptor descriptor;
 
-    FeaPrpdtaGetPrintdialogProp(MappingDirection mappingDirection, String betName, String bausviwName, String feaviwName) {
-        descriptor = Descriptors.view(mappingDirection, betName, bausviwName, feaviwName);
+    FeaPrpdtaGetPrintdialogProp(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
     }
 
     public MappingDirection mappingDirection() {
@@ -31,7 +31,7 @@ public enum FeaPrpdtaGetPrintdialogProp implements FeatureViewDescriptor {
     }
 
     /**
-     * The name is spelled basviwName, while the constructor parameter is bausviwName.
+     * The name is spelled basviwName, as is the constructor parameter.
      * FeatureViewDescriptor declares this name, so it cannot be renamed here alone.
      */
     public String basviwName() {

@@ -24,8 +24,8 @@ public enum FeaPrpdtaIdentity implements FeatureViewDescriptor {
 
     private final FeatureViewDescriptor descriptor;
 
-    FeaPrpdtaIdentity(MappingDirection mappingDirection, String betName, String bausviwName, String feaviwName) {
-        descriptor = Descriptors.view(mappingDirection, betName, bausviwName, feaviwName);
+    FeaPrpdtaIdentity(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
     }
 
     public MappingDirection mappingDirection() {

@@ -24,8 +24,8 @@ public enum FeaPrpdtaNew implements FeatureViewDescriptor {
      * Each constant wraps one descriptor created here. The accessors below only forward to it, so
      * the arguments given here decide every accessor result.
      */
-    FeaPrpdtaNew(MappingDirection mappingDirection, String betName, String bausviwName, String feaviwName) {
-        descriptor = Descriptors.view(mappingDirection, betName, bausviwName, feaviwName);
+    FeaPrpdtaNew(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
     }
 
     public MappingDirection mappingDirection() {

@@ -23,8 +23,8 @@ public enum FeaPrpdtaReadProps implements FeatureViewDescriptor {
 
     private final FeatureViewDescriptor descriptor;
 
-    FeaPrpdtaReadProps(MappingDirection mappingDirection, String betName, String bausviwName, String feaviwName) {
-        descriptor = Descriptors.view(mappingDirection, betName, bausviwName, feaviwName);
+    FeaPrpdtaReadProps(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
     }
 
     public MappingDirection mappingDirection() {

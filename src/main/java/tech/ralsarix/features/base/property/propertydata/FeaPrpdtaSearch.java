@@ -24,8 +24,8 @@ public enum FeaPrpdtaSearch implements FeatureViewDescriptor {
      * The final descriptor field is set once per constant during enum initialization. The getters
      * keep no state of their own.
      */
-    FeaPrpdtaSearch(MappingDirection mappingDirection, String betName, String bausviwName, String feaviwName) {
-        descriptor = Descriptors.view(mappingDirection, betName, bausviwName, feaviwName);
+    FeaPrpdtaSearch(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
     }
 
     public MappingDirection mappingDirection() {

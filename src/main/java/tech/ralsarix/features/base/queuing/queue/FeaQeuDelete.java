@@ -21,11 +21,11 @@ public enum FeaQeuDelete implements FeatureViewDescriptor {
     private final FeatureViewDescriptor descriptor;
 
     /**
-     * The parameter is named bausviwName but is read back through basviwName(). That accessor name
+     * The parameter is named basviwName and is read back through basviwName(). That accessor name
      * comes from FeatureViewDescriptor.
      */
-    FeaQeuDelete(MappingDirection mappingDirection, String betName, String bausviwName, String feaviwName) {
-        descriptor = Descriptors.view(mappingDirection, betName, bausviwName, feaviwName);
+    FeaQeuDelete(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
     }
 
     public MappingDirection mappingDirection() {

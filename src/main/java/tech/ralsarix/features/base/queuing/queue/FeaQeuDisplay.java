@@ -20,8 +20,8 @@ public enum FeaQeuDisplay implements FeatureViewDescriptor {
 
     private final FeatureViewDescriptor descriptor;
 
-    FeaQeuDisplay(MappingDirection mappingDirection, String betName, String bausviwName, String feaviwName) {
-        descriptor = Descriptors.view(mappingDirection, betName, bausviwName, feaviwName);
+    FeaQeuDisplay(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
     }
 
     /**

@@ -23,8 +23,8 @@ public enum FeaQeuEdit implements FeatureViewDescriptor {
      * This runs at enum class initialization. An exception from Descriptors.view would surface as
      * an initialization error of this enum.
      */
-    FeaQeuEdit(MappingDirection mappingDirection, String betName, String bausviwName, String feaviwName) {
-        descriptor = Descriptors.view(mappingDirection, betName, bausviwName, feaviwName);
+    FeaQeuEdit(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
     }
 
     public MappingDirection mappingDirection() {

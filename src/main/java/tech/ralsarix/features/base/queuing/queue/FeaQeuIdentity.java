@@ -20,8 +20,8 @@ public enum FeaQeuIdentity implements FeatureViewDescriptor {
 
     private final FeatureViewDescriptor descriptor;
 
-    FeaQeuIdentity(MappingDirection mappingDirection, String betName, String bausviwName, String feaviwName) {
-        descriptor = Descriptors.view(mappingDirection, betName, bausviwName, feaviwName);
+    FeaQeuIdentity(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
     }
 
     /**

@@ -21,8 +21,8 @@ public enum FeaQeuPrivateQueuing implements FeatureViewDescriptor {
 
     private final FeatureViewDescriptor descriptor;
 
-    FeaQeuPrivateQueuing(MappingDirection mappingDirection, String betName, String bausviwName, String feaviwName) {
-        descriptor = Descriptors.view(mappingDirection, betName, bausviwName, feaviwName);
+    FeaQeuPrivateQueuing(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
     }
 
     public MappingDirection mappingDirection() {

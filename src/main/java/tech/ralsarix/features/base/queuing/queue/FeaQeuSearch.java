@@ -24,8 +24,8 @@ public enum FeaQeuSearch implements FeatureViewDescriptor {
      * Assigned once per constant. The getters below add no logic and only forward to this
      * descriptor.
      */
-    FeaQeuSearch(MappingDirection mappingDirection, String betName, String bausviwName, String feaviwName) {
-        descriptor = Descriptors.view(mappingDirection, betName, bausviwName, feaviwName);
+    FeaQeuSearch(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
+        descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
     }
 
     public MappingDirection mappingDirection() {

@@ -21,9 +21,9 @@ public enum FeaImvdetSearch implements FeatureViewDescriptor {
     public static final String FEATURE_NAME = "Search";
     private final FeatureViewDescriptor descriptor;
 
-    FeaImvdetSearch(MappingDirection mappingDirection, String betName, String basviwName, String feaviewName) {
+    FeaImvdetSearch(MappingDirection mappingDirection, String betName, String basviwName, String feaviwName) {
         // The descriptor is built once per constant and only delegated to.
-        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviewName);
+        this.descriptor = Descriptors.view(mappingDirection, betName, basviwName, feaviwName);
     }
 
     @Override
