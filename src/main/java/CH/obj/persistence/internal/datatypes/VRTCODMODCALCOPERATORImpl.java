@@ -18,7 +18,7 @@ public class VRTCODMODCALCOPERATORImpl extends StsShort2Impl implements VRTCODMO
     public VRTCODMODCALCOPERATORImpl() {
         // Creates a detached instance with no change support, no attribute name, and not marked as
         // the original.
-        this( (ValueChangeSupport) null, (String) null, false );
+        this( null, null, false );
     }
 
     public VRTCODMODCALCOPERATORImpl( ValueChangeSupport changeSupport, String name,

@@ -17,7 +17,7 @@ public class VRTCODMODCALCULATIONMETHODImpl extends StsChar1Impl implements VRTC
 
     public VRTCODMODCALCULATIONMETHODImpl() {
         // Starts detached, with no change support, no attribute name, and not flagged as original.
-        this( (ValueChangeSupport) null, (String) null, false );
+        this( null, null, false );
     }
 
     public VRTCODMODCALCULATIONMETHODImpl( ValueChangeSupport changeSupport,

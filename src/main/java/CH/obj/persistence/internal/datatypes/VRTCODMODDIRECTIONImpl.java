@@ -17,7 +17,7 @@ public class VRTCODMODDIRECTIONImpl extends StsShort2Impl implements VRTCODMODDI
 
     public VRTCODMODDIRECTIONImpl() {
         // Detached instance: no change support, no name, and not the original.
-        this( (ValueChangeSupport) null, (String) null, false );
+        this( null, null, false );
     }
 
     public VRTCODMODDIRECTIONImpl( ValueChangeSupport changeSupport, String name,

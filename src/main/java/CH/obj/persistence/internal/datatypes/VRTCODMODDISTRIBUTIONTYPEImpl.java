@@ -17,7 +17,7 @@ public class VRTCODMODDISTRIBUTIONTYPEImpl extends StsChar1Impl implements VRTCO
 
     public VRTCODMODDISTRIBUTIONTYPEImpl() {
         // Builds a detached instance with no change support or name, not marked original.
-        this( (ValueChangeSupport) null, (String) null, false );
+        this( null, null, false );
     }
 
     public VRTCODMODDISTRIBUTIONTYPEImpl( ValueChangeSupport changeSupport,

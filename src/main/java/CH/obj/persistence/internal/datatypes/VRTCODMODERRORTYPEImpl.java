@@ -17,7 +17,7 @@ public class VRTCODMODERRORTYPEImpl extends StsChar1Impl implements VRTCODMODERR
 
     public VRTCODMODERRORTYPEImpl() {
         // Detached instance with no change support, no attribute name, and not the original.
-        this( (ValueChangeSupport) null, (String) null, false );
+        this( null, null, false );
     }
 
     public VRTCODMODERRORTYPEImpl( ValueChangeSupport changeSupport, String name,

@@ -17,7 +17,7 @@ public class VRTCODMODFLAGDISTRIBUTIONTYPEImpl extends StsShort2Impl implements 
 
     public VRTCODMODFLAGDISTRIBUTIONTYPEImpl() {
         // Creates a detached instance with no change support or name, not marked as original.
-        this( (ValueChangeSupport) null, (String) null, false );
+        this( null, null, false );
     }
 
     public VRTCODMODFLAGDISTRIBUTIONTYPEImpl( ValueChangeSupport changeSupport,

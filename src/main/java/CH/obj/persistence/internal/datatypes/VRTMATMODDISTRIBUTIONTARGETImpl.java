@@ -20,7 +20,7 @@ public class VRTMATMODDISTRIBUTIONTARGETImpl extends StsShort2Impl implements VR
 	 * off.
 	 */
 	public VRTMATMODDISTRIBUTIONTARGETImpl(){
-		this((ValueChangeSupport) null, null, false);
+		this(null, null, false);
 	} 
 	
 	/**

@@ -15,7 +15,7 @@ import java.util.Arrays;
 public class VRTMATMODFIXEDTIMEImpl extends StsShort2Impl implements VRTMATMODFIXEDTIME {
 
 	public VRTMATMODFIXEDTIMEImpl(){
-		this((ValueChangeSupport) null, null, false);
+		this(null, null, false);
 	} 
 	
 	/**

@@ -15,7 +15,7 @@ import java.util.Arrays;
 public class VRTMATMODFLAGCHECKQTYImpl extends StsShort2Impl implements VRTMATMODFLAGCHECKQTY {
 
 	public VRTMATMODFLAGCHECKQTYImpl(){
-		this((ValueChangeSupport) null, null, false);
+		this(null, null, false);
 	} 
 	
 	/**

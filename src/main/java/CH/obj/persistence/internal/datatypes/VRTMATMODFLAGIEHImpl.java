@@ -16,7 +16,7 @@ import java.util.Arrays;
 public class VRTMATMODFLAGIEHImpl extends StsShort2Impl implements VRTMATMODFLAGIEH {
 
 	public VRTMATMODFLAGIEHImpl(){
-		this((ValueChangeSupport) null, null, false);
+		this(null, null, false);
 	} 
 	
 	/**

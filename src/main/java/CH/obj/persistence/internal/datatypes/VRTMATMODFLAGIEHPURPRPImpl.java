@@ -16,7 +16,7 @@ import java.util.Arrays;
 public class VRTMATMODFLAGIEHPURPRPImpl extends StsShort2Impl implements VRTMATMODFLAGIEHPURPRP {
 
 	public VRTMATMODFLAGIEHPURPRPImpl(){
-		this((ValueChangeSupport) null, null, false);
+		this(null, null, false);
 	} 
 	
 	/**

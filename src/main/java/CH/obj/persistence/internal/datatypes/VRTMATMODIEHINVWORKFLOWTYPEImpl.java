@@ -16,7 +16,7 @@ import java.util.Arrays;
 public class VRTMATMODIEHINVWORKFLOWTYPEImpl extends StsShort2Impl implements VRTMATMODIEHINVWORKFLOWTYPE {
 
 	public VRTMATMODIEHINVWORKFLOWTYPEImpl(){
-		this((ValueChangeSupport) null, null, false);
+		this(null, null, false);
 	} 
 	
 	/**

@@ -82,7 +82,7 @@ public final class BasviwBuoExtImpl extends GeneratedEntityView<IBasviwBuoExt>
     public final IBasviwBuoExtQueryAdapter getQueryAdapter() {
         // The adapter is bound to this view, so its queries read from and fill this object.
         if (_queryAdapter == null) {
-            _queryAdapter = new BasviwBuoExtQueryAdapterImpl((IBasviwBuoExt)this);
+            _queryAdapter = new BasviwBuoExtQueryAdapterImpl(this);
         }
         return _queryAdapter;
     }

@@ -73,7 +73,7 @@ public final class BdfBuoExtEntfldImpl extends GeneratedEntityView<IBdfBuoExtEnt
     @Override
     public final IBdfBuoExtEntfldQueryAdapter getQueryAdapter() {
         if (_queryAdapter == null) {
-            _queryAdapter = new BdfBuoExtEntfldQueryAdapterImpl((IBdfBuoExtEntfld)this);
+            _queryAdapter = new BdfBuoExtEntfldQueryAdapterImpl(this);
         }
         return _queryAdapter;
     }

@@ -108,7 +108,7 @@ public final class BetBuoRoImpl extends GeneratedEntityView<IBetBuoRo>
     {
       throwBleHasNoAttributeException("Name");
     }
-    return (ChrObjectName)getAttribute((int)0, "Name", ChrObjectName.class);
+    return (ChrObjectName)getAttribute(0, "Name", ChrObjectName.class);
   }
 
   /**
@@ -134,7 +134,7 @@ public final class BetBuoRoImpl extends GeneratedEntityView<IBetBuoRo>
     {
       throwBleHasNoAttributeException("Protectedentity");
     }
-    return (StsYN)getAttribute((int)1, "Protectedentity", StsYN.class);
+    return (StsYN)getAttribute(1, "Protectedentity", StsYN.class);
   }
 
   @Override
@@ -156,7 +156,7 @@ public final class BetBuoRoImpl extends GeneratedEntityView<IBetBuoRo>
     {
       throwBleHasNoAttributeException("Longname");
     }
-    return (ChrObjectName)getAttribute((int)2, "Longname", ChrObjectName.class);
+    return (ChrObjectName)getAttribute(2, "Longname", ChrObjectName.class);
   }
 
   @Override
@@ -178,7 +178,7 @@ public final class BetBuoRoImpl extends GeneratedEntityView<IBetBuoRo>
     {
       throwBleHasNoAttributeException("Mdl#");
     }
-    return (ObjectId)getAttribute((int)3, "Mdl#", ObjectId.class);
+    return (ObjectId)getAttribute(3, "Mdl#", ObjectId.class);
   }
 
   @Override
@@ -200,7 +200,7 @@ public final class BetBuoRoImpl extends GeneratedEntityView<IBetBuoRo>
     {
       throwBleHasNoAttributeException("mdlDescription");
     }
-    return (ChrText)getAttribute((int)4, "mdlDescription", ChrText.class);
+    return (ChrText)getAttribute(4, "mdlDescription", ChrText.class);
   }
 
   @Override
@@ -222,7 +222,7 @@ public final class BetBuoRoImpl extends GeneratedEntityView<IBetBuoRo>
     {
       throwBleHasNoAttributeException("mdlName");
     }
-    return (CdeLong10)getAttribute((int)5, "mdlName", CdeLong10.class);
+    return (CdeLong10)getAttribute(5, "mdlName", CdeLong10.class);
   }
 
   @Override
@@ -244,7 +244,7 @@ public final class BetBuoRoImpl extends GeneratedEntityView<IBetBuoRo>
     {
       throwBleHasNoAttributeException("entPkgJavapackage");
     }
-    return (ChrJavaClass)getAttribute((int)6, "entPkgJavapackage", ChrJavaClass.class);
+    return (ChrJavaClass)getAttribute(6, "entPkgJavapackage", ChrJavaClass.class);
   }
 
   @Override
@@ -266,7 +266,7 @@ public final class BetBuoRoImpl extends GeneratedEntityView<IBetBuoRo>
     {
       throwBleHasNoAttributeException("entType");
     }
-    return (ENTTYPE)getAttribute((int)7, "entType", ENTTYPE.class);
+    return (ENTTYPE)getAttribute(7, "entType", ENTTYPE.class);
   }
 
   @Override
@@ -288,7 +288,7 @@ public final class BetBuoRoImpl extends GeneratedEntityView<IBetBuoRo>
     {
       throwBleHasNoAttributeException("clsName");
     }
-    return (ChrJavaClass)getAttribute((int)8, "clsName", ChrJavaClass.class);
+    return (ChrJavaClass)getAttribute(8, "clsName", ChrJavaClass.class);
   }
 
   @Override
@@ -310,7 +310,7 @@ public final class BetBuoRoImpl extends GeneratedEntityView<IBetBuoRo>
     {
       throwBleHasNoAttributeException("Cls#");
     }
-    return (ObjectId)getAttribute((int)9, "Cls#", ObjectId.class);
+    return (ObjectId)getAttribute(9, "Cls#", ObjectId.class);
   }
 
   @Override
@@ -336,7 +336,7 @@ public final class BetBuoRoImpl extends GeneratedEntityView<IBetBuoRo>
     {
       throwBleHasNoAttributeException("#");
     }
-    return (ObjectId)getAttribute((int)10, "#", ObjectId.class);
+    return (ObjectId)getAttribute(10, "#", ObjectId.class);
   }
 
   @Override
@@ -358,7 +358,7 @@ public final class BetBuoRoImpl extends GeneratedEntityView<IBetBuoRo>
     {
       throwBleHasNoAttributeException("Chgcnt");
     }
-    return (NumChangeCounter)getAttribute((int)11, "Chgcnt", NumChangeCounter.class);
+    return (NumChangeCounter)getAttribute(11, "Chgcnt", NumChangeCounter.class);
   }
 
   @Override

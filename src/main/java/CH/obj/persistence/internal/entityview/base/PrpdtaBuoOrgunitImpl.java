@@ -1190,31 +1190,26 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getWhsTopId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 33;
 		// The identifier is used twice, once for the presence check and once for the lookup. It
 		// has to match the string in the has method character for character, including the '#'
 		// separator. Otherwise the check and the read would concern different attributes.
-		final String IDENTIFIER = "Whs#top";
 		// The result of getAttribute is cast to this same type a few lines down. If the class
 		// passed in and the cast disagreed, the mismatch would only show up as a
 		// ClassCastException at run time.
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
 
 		// Check that the attribute is present
 		if (!hasWhsTopId())
 		{
 			// The identifier is handed over so that the absent attribute can be named when the
 			// check fails.
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Whs#top");
 		}
 
 		// The physical id and the identifier travel together to getAttribute. In this class the
 		// ids run without gaps from 33 to 69, one per getter, which is 69 - 33 + 1 = 37
 		// attributes. No id is used by two getters here, and a renumbering has to keep each id
 		// paired with its identifier.
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(33, "Whs#top", ObjectId.class);
 	}
 
 	/**
@@ -1247,19 +1242,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getMatprocessingtime() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 34;
-		final String IDENTIFIER = "Matprocessingtime";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasMatprocessingtime())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Matprocessingtime");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(34, "Matprocessingtime", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1278,19 +1267,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getMatintervalrequirement() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 35;
-		final String IDENTIFIER = "Matintervalrequirement";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasMatintervalrequirement())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Matintervalrequirement");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(35, "Matintervalrequirement", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1311,19 +1294,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getPrduomSalarymixId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 36;
-		final String IDENTIFIER = "Prduom#salarymix";
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
-
 		// Check that the attribute is present
 		if (!hasPrduomSalarymixId())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Prduom#salarymix");
 		}
 
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(36, "Prduom#salarymix", ObjectId.class);
 	}
 
 	@Override
@@ -1340,19 +1317,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getUomSalarymixId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 37;
-		final String IDENTIFIER = "Uom#salarymix";
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
-
 		// Check that the attribute is present
 		if (!hasUomSalarymixId())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Uom#salarymix");
 		}
 
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(37, "Uom#salarymix", ObjectId.class);
 	}
 
 	@Override
@@ -1369,19 +1340,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getPlidetmaxlevel() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 38;
-		final String IDENTIFIER = "Plidetmaxlevel";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasPlidetmaxlevel())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Plidetmaxlevel");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(38, "Plidetmaxlevel", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1398,19 +1363,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getOrgfncErrortracingId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 39;
-		final String IDENTIFIER = "Orgfnc#errortracing";
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
-
 		// Check that the attribute is present
 		if (!hasOrgfncErrortracingId())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Orgfnc#errortracing");
 		}
 
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(39, "Orgfnc#errortracing", ObjectId.class);
 	}
 
 	@Override
@@ -1427,19 +1386,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getWrklstErrortracingId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 40;
-		final String IDENTIFIER = "Wrklst#errortracing";
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
-
 		// Check that the attribute is present
 		if (!hasWrklstErrortracingId())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Wrklst#errortracing");
 		}
 
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(40, "Wrklst#errortracing", ObjectId.class);
 	}
 
 	@Override
@@ -1458,19 +1411,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getDevprpId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 41;
-		final String IDENTIFIER = "Devprp#";
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
-
 		// Check that the attribute is present
 		if (!hasDevprpId())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Devprp#");
 		}
 
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(41, "Devprp#", ObjectId.class);
 	}
 
 	@Override
@@ -1490,19 +1437,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ChrNarrative getMailemail() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 42;
-		final String IDENTIFIER = "Mailemail";
-		final Class<ChrNarrative> ATTRIBUTECLASS = ChrNarrative.class;
-
 		// Check that the attribute is present
 		if (!hasMailemail())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Mailemail");
 		}
 
-		final ChrNarrative valueToReturn = (ChrNarrative) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ChrNarrative) getAttribute(42, "Mailemail", ChrNarrative.class);
 	}
 
 	@Override
@@ -1519,19 +1460,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ChrNarrative getMailsender() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 43;
-		final String IDENTIFIER = "Mailsender";
-		final Class<ChrNarrative> ATTRIBUTECLASS = ChrNarrative.class;
-
 		// Check that the attribute is present
 		if (!hasMailsender())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Mailsender");
 		}
 
-		final ChrNarrative valueToReturn = (ChrNarrative) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ChrNarrative) getAttribute(43, "Mailsender", ChrNarrative.class);
 	}
 
 	@Override
@@ -1548,19 +1483,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getRtyCompId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 44;
-		final String IDENTIFIER = "Rty#comp";
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
-
 		// Check that the attribute is present
 		if (!hasRtyCompId())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Rty#comp");
 		}
 
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(44, "Rty#comp", ObjectId.class);
 	}
 
 	@Override
@@ -1577,19 +1506,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getIehdayschgdate() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 45;
-		final String IDENTIFIER = "Iehdayschgdate";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasIehdayschgdate())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Iehdayschgdate");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(45, "Iehdayschgdate", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1608,19 +1531,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getJobdayschgdate() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 46;
-		final String IDENTIFIER = "Jobdayschgdate";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasJobdayschgdate())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Jobdayschgdate");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(46, "Jobdayschgdate", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1637,19 +1554,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getJobdayslogouttime() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 47;
-		final String IDENTIFIER = "Jobdayslogouttime";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasJobdayslogouttime())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Jobdayslogouttime");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(47, "Jobdayslogouttime", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1666,19 +1577,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getLotdayschgdate() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 48;
-		final String IDENTIFIER = "Lotdayschgdate";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasLotdayschgdate())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Lotdayschgdate");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(48, "Lotdayschgdate", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1695,19 +1600,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getLotdaysexpirydate() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 49;
-		final String IDENTIFIER = "Lotdaysexpirydate";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasLotdaysexpirydate())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Lotdaysexpirydate");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(49, "Lotdaysexpirydate", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1724,19 +1623,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getMsglogdayslogtime() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 50;
-		final String IDENTIFIER = "Msglogdayslogtime";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasMsglogdayslogtime())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Msglogdayslogtime");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(50, "Msglogdayslogtime", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1753,19 +1646,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getObjinfdaysdelafter() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 51;
-		final String IDENTIFIER = "Objinfdaysdelafter";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasObjinfdaysdelafter())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Objinfdaysdelafter");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(51, "Objinfdaysdelafter", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1782,19 +1669,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getPrdaccdaysmovdatetime() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 52;
-		final String IDENTIFIER = "Prdaccdaysmovdatetime";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasPrdaccdaysmovdatetime())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Prdaccdaysmovdatetime");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(52, "Prdaccdaysmovdatetime", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1811,19 +1692,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getPrdinvdaysentrydate() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 53;
-		final String IDENTIFIER = "Prdinvdaysentrydate";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasPrdinvdaysentrydate())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Prdinvdaysentrydate");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(53, "Prdinvdaysentrydate", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1840,19 +1715,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getRptjobdayschgdate() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 54;
-		final String IDENTIFIER = "Rptjobdayschgdate";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasRptjobdayschgdate())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Rptjobdayschgdate");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(54, "Rptjobdayschgdate", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1869,19 +1738,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getWrklstitmdaysenddate() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 55;
-		final String IDENTIFIER = "Wrklstitmdaysenddate";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasWrklstitmdaysenddate())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Wrklstitmdaysenddate");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(55, "Wrklstitmdaysenddate", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1898,19 +1761,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getWrklstitmdaysstartits() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 56;
-		final String IDENTIFIER = "Wrklstitmdaysstartits";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasWrklstitmdaysstartits())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Wrklstitmdaysstartits");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(56, "Wrklstitmdaysstartits", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1927,19 +1784,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getWrklstitmdaysstartsys() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 57;
-		final String IDENTIFIER = "Wrklstitmdaysstartsys";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasWrklstitmdaysstartsys())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Wrklstitmdaysstartsys");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(57, "Wrklstitmdaysstartsys", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1956,19 +1807,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getQshdaysdatecreation() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 58;
-		final String IDENTIFIER = "Qshdaysdatecreation";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasQshdaysdatecreation())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Qshdaysdatecreation");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(58, "Qshdaysdatecreation", NumCounterPositive.class);
 	}
 
 	@Override
@@ -1985,19 +1830,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getCnddayschgdate() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 59;
-		final String IDENTIFIER = "Cnddayschgdate";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasCnddayschgdate())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Cnddayschgdate");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(59, "Cnddayschgdate", NumCounterPositive.class);
 	}
 
 	@Override
@@ -2014,19 +1853,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getQspSimpurId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 60;
-		final String IDENTIFIER = "Qsp#simpur";
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
-
 		// Check that the attribute is present
 		if (!hasQspSimpurId())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Qsp#simpur");
 		}
 
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(60, "Qsp#simpur", ObjectId.class);
 	}
 
 	@Override
@@ -2043,19 +1876,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getQspSimsalId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 61;
-		final String IDENTIFIER = "Qsp#simsal";
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
-
 		// Check that the attribute is present
 		if (!hasQspSimsalId())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Qsp#simsal");
 		}
 
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(61, "Qsp#simsal", ObjectId.class);
 	}
 
 	@Override
@@ -2076,19 +1903,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ChrURI getPrnbtadirectory() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 62;
-		final String IDENTIFIER = "Prnbtadirectory";
-		final Class<ChrURI> ATTRIBUTECLASS = ChrURI.class;
-
 		// Check that the attribute is present
 		if (!hasPrnbtadirectory())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Prnbtadirectory");
 		}
 
-		final ChrURI valueToReturn = (ChrURI) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ChrURI) getAttribute(62, "Prnbtadirectory", ChrURI.class);
 	}
 
 	@Override
@@ -2105,19 +1926,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getCurEuroId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 63;
-		final String IDENTIFIER = "Cur#euro";
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
-
 		// Check that the attribute is present
 		if (!hasCurEuroId())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Cur#euro");
 		}
 
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(63, "Cur#euro", ObjectId.class);
 	}
 
 	@Override
@@ -2135,19 +1950,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getPltPpcId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 64;
-		final String IDENTIFIER = "Plt#ppc";
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
-
 		// Check that the attribute is present
 		if (!hasPltPpcId())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Plt#ppc");
 		}
 
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(64, "Plt#ppc", ObjectId.class);
 	}
 
 	@Override
@@ -2164,19 +1973,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getMovInventoryId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 65;
-		final String IDENTIFIER = "Mov#inventory";
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
-
 		// Check that the attribute is present
 		if (!hasMovInventoryId())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Mov#inventory");
 		}
 
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(65, "Mov#inventory", ObjectId.class);
 	}
 
 	@Override
@@ -2193,19 +1996,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final NumCounterPositive getTradaysendtime() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 66;
-		final String IDENTIFIER = "Tradaysendtime";
-		final Class<NumCounterPositive> ATTRIBUTECLASS = NumCounterPositive.class;
-
 		// Check that the attribute is present
 		if (!hasTradaysendtime())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Tradaysendtime");
 		}
 
-		final NumCounterPositive valueToReturn = (NumCounterPositive) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (NumCounterPositive) getAttribute(66, "Tradaysendtime", NumCounterPositive.class);
 	}
 
 	@Override
@@ -2225,19 +2022,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ChrImplName getDbversion() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 67;
-		final String IDENTIFIER = "Dbversion";
-		final Class<ChrImplName> ATTRIBUTECLASS = ChrImplName.class;
-
 		// Check that the attribute is present
 		if (!hasDbversion())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Dbversion");
 		}
 
-		final ChrImplName valueToReturn = (ChrImplName) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ChrImplName) getAttribute(67, "Dbversion", ChrImplName.class);
 	}
 
 	@Override
@@ -2260,19 +2051,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getPrduomTimdefaultId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 68;
-		final String IDENTIFIER = "Prduom#timdefault";
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
-
 		// Check that the attribute is present
 		if (!hasPrduomTimdefaultId())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Prduom#timdefault");
 		}
 
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(68, "Prduom#timdefault", ObjectId.class);
 	}
 
 	@Override
@@ -2293,19 +2078,13 @@ public final class PrpdtaBuoOrgunitImpl extends GeneratedEntityView<IPrpdtaBuoOr
 	@Override
 	public final ObjectId getBasviwItsqshimpupdId() throws BusinessLogicException
 	{
-		// Attribute details
-		final int PRPHYSID = 69;
-		final String IDENTIFIER = "Basviw#itsqshimpupd";
-		final Class<ObjectId> ATTRIBUTECLASS = ObjectId.class;
-
 		// Check that the attribute is present
 		if (!hasBasviwItsqshimpupdId())
 		{
-			throwBleHasNoAttributeException(IDENTIFIER);
+			throwBleHasNoAttributeException("Basviw#itsqshimpupd");
 		}
 
-		final ObjectId valueToReturn = (ObjectId) getAttribute(PRPHYSID, IDENTIFIER, ATTRIBUTECLASS);
-		return valueToReturn;
+		return (ObjectId) getAttribute(69, "Basviw#itsqshimpupd", ObjectId.class);
 	}
 
 	/**

@@ -77,12 +77,11 @@ public final class VrtobjmodBuoImpl extends GeneratedEntityView<IVrtobjmodBuo> i
 	}
 
 	/**
-	 * This class implements IVrtobjmodBuo itself, so the view is this very object and the cast
-	 * cannot fail.
+	 * This class implements IVrtobjmodBuo itself, so the view is this very object.
 	 */
 	@Override
 	final protected IVrtobjmodBuo getView() {
-		return (IVrtobjmodBuo)this;
+		return this;
 	}
 
 	/**

@@ -43,7 +43,7 @@ public final class ClrlocBuoExtImpl extends
    @Override
    protected final IClrlocBuoExt getView()
    {
-      return (IClrlocBuoExt) this;
+      return this;
    }
 
    @Deprecated

@@ -45,7 +45,7 @@ public final class CndBuoCndtypImpl extends
    @Override
    protected final ICndBuoCndtyp getView()
    {
-      return (ICndBuoCndtyp) this;
+      return this;
    }
 
    @Deprecated

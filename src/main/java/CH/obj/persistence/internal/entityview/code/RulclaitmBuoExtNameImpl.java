@@ -59,8 +59,7 @@ implements IRulclaitmBuoExtName
     @Override
     protected final IRulclaitmBuoExtName getView() {
         // The base class asks for the typed view, and this object is that view.
-        // IRulclaitmBuoExtName is implemented here, so the cast always succeeds.
-        return (IRulclaitmBuoExtName) this;
+        return this;
     }
     
     /**

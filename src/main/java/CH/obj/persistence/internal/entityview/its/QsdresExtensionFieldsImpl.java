@@ -56,9 +56,8 @@ public final class QsdresExtensionFieldsImpl extends GeneratedEntityView<IQsdres
 	
 	@Override
 	protected final IQsdresExtensionFields getView() {
-			// Always returns this object itself; the cast cannot fail because the class implements
-			// IQsdresExtensionFields.
-			return (IQsdresExtensionFields) this;
+			// Always returns this object itself, which implements IQsdresExtensionFields.
+			return this;
 	}
 	
 	@Deprecated

@@ -190,25 +190,25 @@ public final class QshBuoImpImpl extends GeneratedEntityView<IQshBuoImp> impleme
         // another field's value. The cast to V is unchecked. V erases to IEntityView, so a
         // definition class that doesn't fit the referenced view is not caught here. It fails later
         // as a ClassCastException, where the caller uses the result as its own type.
-        return (V) getForeignView(definition, "Mdt#", "fyqr", getValueChangeSupport().getValue("Mdt#", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._MDT_ID, "fyqr", getValueChangeSupport().getValue(QshBuoImpImpl._MDT_ID, false));
     }
 
     @Override
     public <V extends IEntityView<V>> V getEtsView(final Class<V> definition) throws BusinessLogicException
     {
-        return (V) getForeignView(definition, "Ets#", "s7gr", getValueChangeSupport().getValue("Ets#", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._ETS_ID, "s7gr", getValueChangeSupport().getValue(QshBuoImpImpl._ETS_ID, false));
     }
 
     @Override
     public <V extends IEntityView<V>> V getQspView(final Class<V> definition) throws BusinessLogicException
     {
-        return (V) getForeignView(definition, "Qsp#", "t9pk", getValueChangeSupport().getValue("Qsp#", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._QSP_ID, "t9pk", getValueChangeSupport().getValue(QshBuoImpImpl._QSP_ID, false));
     }
 
     @Override
     public <V extends IEntityView<V>> V getQsbView(final Class<V> definition) throws BusinessLogicException
     {
-        return (V) getForeignView(definition, "Qsb#", "ta5j", getValueChangeSupport().getValue("Qsb#", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._QSB_ID, "ta5j", getValueChangeSupport().getValue(QshBuoImpImpl._QSB_ID, false));
     }
 
     @Override
@@ -217,31 +217,31 @@ public final class QshBuoImpImpl extends GeneratedEntityView<IQshBuoImp> impleme
         // The key carries a suffix after "#", while most unprefixed keys end at "#". Both forms
         // must be passed exactly as the field is named, because the same string is used for the
         // lookup and for the value read.
-        return (V) getForeignView(definition, "Acp#forbooking", "fyr4", getValueChangeSupport().getValue("Acp#forbooking", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._ACP_FORBOOKING_ID, "fyr4", getValueChangeSupport().getValue(QshBuoImpImpl._ACP_FORBOOKING_ID, false));
     }
 
     @Override
     public <V extends IEntityView<V>> V getLclView(final Class<V> definition) throws BusinessLogicException
     {
-        return (V) getForeignView(definition, "Lcl#", "fyqn", getValueChangeSupport().getValue("Lcl#", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._LCL_ID, "fyqn", getValueChangeSupport().getValue(QshBuoImpImpl._LCL_ID, false));
     }
 
     @Override
     public <V extends IEntityView<V>> V getQstView(final Class<V> definition) throws BusinessLogicException
     {
-        return (V) getForeignView(definition, "Qst#", "19m3p", getValueChangeSupport().getValue("Qst#", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._QST_ID, "19m3p", getValueChangeSupport().getValue(QshBuoImpImpl._QST_ID, false));
     }
 
     @Override
     public <V extends IEntityView<V>> V getCusView(final Class<V> definition) throws BusinessLogicException
     {
-        return (V) getForeignView(definition, "Cus#", "fyzc", getValueChangeSupport().getValue("Cus#", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._CUS_ID, "fyzc", getValueChangeSupport().getValue(QshBuoImpImpl._CUS_ID, false));
     }
 
     @Override
     public <V extends IEntityView<V>> V getSupView(final Class<V> definition) throws BusinessLogicException
     {
-        return (V) getForeignView(definition, "Sup#", "fyxq", getValueChangeSupport().getValue("Sup#", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._SUP_ID, "fyxq", getValueChangeSupport().getValue(QshBuoImpImpl._SUP_ID, false));
     }
 
     @Override
@@ -250,37 +250,37 @@ public final class QshBuoImpImpl extends GeneratedEntityView<IQshBuoImp> impleme
         // This key uses the "Qsh" prefix with a suffix, so it names a reference from this view to
         // another record of the same kind. It still follows the same two-string rule as the other
         // getters.
-        return (V) getForeignView(definition, "Qsh#startstructure", "t9sr", getValueChangeSupport().getValue("Qsh#startstructure", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._QSH_STARTSTRUCTURE_ID, "t9sr", getValueChangeSupport().getValue(QshBuoImpImpl._QSH_STARTSTRUCTURE_ID, false));
     }
 
     @Override
     public <V extends IEntityView<V>> V getTaxView(final Class<V> definition) throws BusinessLogicException
     {
-        return (V) getForeignView(definition, "Tax#", "fysa", getValueChangeSupport().getValue("Tax#", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._TAX_ID, "fysa", getValueChangeSupport().getValue(QshBuoImpImpl._TAX_ID, false));
     }
 
     @Override
     public <V extends IEntityView<V>> V getFinassView(final Class<V> definition) throws BusinessLogicException
     {
-        return (V) getForeignView(definition, "Finass#", "r36h", getValueChangeSupport().getValue("Finass#", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._FINASS_ID, "r36h", getValueChangeSupport().getValue(QshBuoImpImpl._FINASS_ID, false));
     }
 
     @Override
     public <V extends IEntityView<V>> V getQspstsView(final Class<V> definition) throws BusinessLogicException
     {
-        return (V) getForeignView(definition, "Qspsts#", "2sqzh", getValueChangeSupport().getValue("Qspsts#", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._QSPSTS_ID, "2sqzh", getValueChangeSupport().getValue(QshBuoImpImpl._QSPSTS_ID, false));
     }
 
     @Override
     public <V extends IEntityView<V>> V getQsptypView(final Class<V> definition) throws BusinessLogicException
     {
-        return (V) getForeignView(definition, "Qsptyp#", "2sr23", getValueChangeSupport().getValue("Qsptyp#", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._QSPTYP_ID, "2sr23", getValueChangeSupport().getValue(QshBuoImpImpl._QSPTYP_ID, false));
     }
 
     @Override
     public <V extends IEntityView<V>> V getComnbrPhoneView(final Class<V> definition) throws BusinessLogicException
     {
-        return (V) getForeignView(definition, "Comnbr#phone", "fyse", getValueChangeSupport().getValue("Comnbr#phone", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._COMNBR_PHONE_ID, "fyse", getValueChangeSupport().getValue(QshBuoImpImpl._COMNBR_PHONE_ID, false));
     }
 
     @Override
@@ -289,7 +289,7 @@ public final class QshBuoImpImpl extends GeneratedEntityView<IQshBuoImp> impleme
         // This passes the same second argument as the phone reference. Only the key suffix after
         // "#" tells the two apart. A new reference to an existing target needs its own key and can
         // reuse that target's code.
-        return (V) getForeignView(definition, "Comnbr#email", "fyse", getValueChangeSupport().getValue("Comnbr#email", false));
+        return (V) getForeignView(definition, QshBuoImpImpl._COMNBR_EMAIL_ID, "fyse", getValueChangeSupport().getValue(QshBuoImpImpl._COMNBR_EMAIL_ID, false));
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class LotaccBuoEntImpl extends GeneratedEntityView<ILotaccBuoEnt> i
     
    @Override
    final protected ILotaccBuoEnt getView() {
-      return (ILotaccBuoEnt)this;
+      return this;
    }
 
    /**

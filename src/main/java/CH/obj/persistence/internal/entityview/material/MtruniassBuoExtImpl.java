@@ -39,9 +39,8 @@ public final class MtruniassBuoExtImpl extends GeneratedEntityView<IMtruniassBuo
 
   @Override
   protected final IMtruniassBuoExt getView() {
-    // The view is this object itself, so the cast always succeeds; the base class works on the
-    // interface type.
-    return (IMtruniassBuoExt) this;
+    // The view is this object itself; the base class works on the interface type.
+    return this;
   }
 
   /**

@@ -47,7 +47,7 @@ public final class PcaBuoEntImpl extends GeneratedEntityView<IPcaBuoEnt> impleme
 
     @Override
     protected final IPcaBuoEnt getView() {
-        return (IPcaBuoEnt) this;
+        return this;
     }
 
     @Deprecated

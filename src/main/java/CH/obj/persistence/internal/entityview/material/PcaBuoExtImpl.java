@@ -50,7 +50,7 @@ public final class PcaBuoExtImpl extends GeneratedEntityView<IPcaBuoExt> impleme
 
     @Override
     protected final IPcaBuoExt getView() {
-        return (IPcaBuoExt) this;
+        return this;
     }
 
     @Deprecated

@@ -50,7 +50,7 @@ public final class PrdaccBuoValueCorrectionImpl extends GeneratedEntityView<IPrd
     // The adapter is created lazily and cached, so all queries and next() calls on one view share
     // the same adapter.
     if (this._queryAdapter == null) {
-      this._queryAdapter = new PrdaccBuoValueCorrectionQueryAdapterImpl((IPrdaccBuoValueCorrection) this);
+      this._queryAdapter = new PrdaccBuoValueCorrectionQueryAdapterImpl(this);
     }
     return this._queryAdapter;
   }

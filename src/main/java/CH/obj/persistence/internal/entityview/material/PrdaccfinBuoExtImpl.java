@@ -81,7 +81,6 @@ public final class PrdaccfinBuoExtImpl extends GeneratedEntityView<IPrdaccfinBuo
     return _queryAdapter;
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public <V extends IEntityView<V>> V getMdtView(Class<V> definition)
     throws BusinessLogicException
@@ -89,77 +88,60 @@ public final class PrdaccfinBuoExtImpl extends GeneratedEntityView<IPrdaccfinBuo
     // The foreign key is read with false as the second argument. The second string is passed
     // through as it stands and is specific to this relation, so keep it paired with "Mdt#" when
     // copying this pattern.
-    IEntityView<?> olnView = getForeignView(definition, "Mdt#", "fyqr", getValueChangeSupport().getValue("Mdt#", false));
-    // The cast to V is unchecked and erased, so a definition that does not match the view
-    // getForeignView builds fails with ClassCastException at the caller, not here.
-    return (V) olnView;
+    return getForeignView(definition, "Mdt#", "fyqr", getValueChangeSupport().getValue("Mdt#", false));
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public <V extends IEntityView<V>> V getPrdaccView(Class<V> definition)
     throws BusinessLogicException
   {
     // Same lookup as getMdtView, keyed on "Prdacc#".
-    IEntityView<?> olnView = getForeignView(definition, "Prdacc#", "fyt9", getValueChangeSupport().getValue("Prdacc#", false));
-    return (V) olnView;
+    return getForeignView(definition, "Prdacc#", "fyt9", getValueChangeSupport().getValue("Prdacc#", false));
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public <V extends IEntityView<V>> V getPsmView(Class<V> definition)
     throws BusinessLogicException
   {
-    IEntityView<?> olnView = getForeignView(definition, "Psm#", "j9w0ul", getValueChangeSupport().getValue("Psm#", false));
-    return (V) olnView;
+    return getForeignView(definition, "Psm#", "j9w0ul", getValueChangeSupport().getValue("Psm#", false));
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public <V extends IEntityView<V>> V getAccView(Class<V> definition)
     throws BusinessLogicException
   {
     // Same lookup as getMdtView, keyed on "Acc#".
-    IEntityView<?> olnView = getForeignView(definition, "Acc#", "fyr3", getValueChangeSupport().getValue("Acc#", false));
-    return (V) olnView;
+    return getForeignView(definition, "Acc#", "fyr3", getValueChangeSupport().getValue("Acc#", false));
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public <V extends IEntityView<V>> V getCsttypView(Class<V> definition)
     throws BusinessLogicException
   {
-    IEntityView<?> olnView = getForeignView(definition, "Csttyp#", "fyrd", getValueChangeSupport().getValue("Csttyp#", false));
-    return (V) olnView;
+    return getForeignView(definition, "Csttyp#", "fyrd", getValueChangeSupport().getValue("Csttyp#", false));
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public <V extends IEntityView<V>> V getCstcntView(Class<V> definition)
     throws BusinessLogicException
   {
-    IEntityView<?> olnView = getForeignView(definition, "Cstcnt#", "fyrc", getValueChangeSupport().getValue("Cstcnt#", false));
-    return (V) olnView;
+    return getForeignView(definition, "Cstcnt#", "fyrc", getValueChangeSupport().getValue("Cstcnt#", false));
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public <V extends IEntityView<V>> V getCstuniView(Class<V> definition)
     throws BusinessLogicException
   {
-    IEntityView<?> olnView = getForeignView(definition, "Cstuni#", "fyre", getValueChangeSupport().getValue("Cstuni#", false));
-    return (V) olnView;
+    return getForeignView(definition, "Cstuni#", "fyre", getValueChangeSupport().getValue("Cstuni#", false));
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public <V extends IEntityView<V>> V getAcpBookingView(Class<V> definition)
     throws BusinessLogicException
   {
     // The attribute name here includes the "booking" suffix. hasAcpBookingId and getAcpBookingId
     // use the identical string, so a rename must change all of them together.
-    IEntityView<?> olnView = getForeignView(definition, "Acp#booking", "fyr4", getValueChangeSupport().getValue("Acp#booking", false));
-    return (V) olnView;
+    return getForeignView(definition, "Acp#booking", "fyr4", getValueChangeSupport().getValue("Acp#booking", false));
   }
 
   @Override

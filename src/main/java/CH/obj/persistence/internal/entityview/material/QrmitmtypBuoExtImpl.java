@@ -91,7 +91,7 @@ public final class QrmitmtypBuoExtImpl extends GeneratedEntityView<IQrmitmtypBuo
 		if(_queryAdapter == null)
 		{
 			// The adapter is built around this view itself, not around a copy.
-			_queryAdapter = new QrmitmtypBuoExtQueryAdapterImpl((IQrmitmtypBuoExt)this);
+			_queryAdapter = new QrmitmtypBuoExtQueryAdapterImpl(this);
 		}
 
 		return _queryAdapter;

@@ -44,7 +44,7 @@ public final class UnitypBuoExtImpl extends GeneratedEntityView<IUnitypBuoExt> i
   protected final IUnitypBuoExt getView() {
     // The view interface is implemented by this class itself, so the view is this object and no
     // wrapper is created.
-    return (IUnitypBuoExt) this;
+    return this;
   }
   
   @Deprecated

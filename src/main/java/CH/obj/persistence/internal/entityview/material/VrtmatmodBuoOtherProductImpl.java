@@ -40,7 +40,7 @@ public final class VrtmatmodBuoOtherProductImpl
 
 	@Override
     protected final IVrtmatmodBuoOtherProduct getView() {
-		return (IVrtmatmodBuoOtherProduct) this;
+		return this;
     }
 
 	/**

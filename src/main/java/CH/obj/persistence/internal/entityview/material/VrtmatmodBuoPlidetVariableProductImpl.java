@@ -39,7 +39,7 @@ public final class VrtmatmodBuoPlidetVariableProductImpl
 
 	@Override
     protected final IVrtmatmodBuoPlidetVariableProduct getView() {
-		return (IVrtmatmodBuoPlidetVariableProduct) this;
+		return this;
     }
 
 	@Deprecated

@@ -38,7 +38,7 @@ public final class VrtmatmodBuoPriceCalculationImpl
 
 	@Override
     protected final IVrtmatmodBuoPriceCalculation getView() {
-		return (IVrtmatmodBuoPriceCalculation) this;
+		return this;
     }
 
 	/**

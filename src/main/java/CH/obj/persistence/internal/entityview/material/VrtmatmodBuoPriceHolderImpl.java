@@ -42,7 +42,7 @@ public final class VrtmatmodBuoPriceHolderImpl
 
 	@Override
     protected final IVrtmatmodBuoPriceHolder getView() {
-		return (IVrtmatmodBuoPriceHolder) this;
+		return this;
     }
 
 	/**

@@ -38,7 +38,7 @@ implements ICushisBuoExt{
 
 	@Override
 	protected final ICushisBuoExt getView() {
-		return (ICushisBuoExt) this;
+		return this;
 	}
 
 	@Deprecated

@@ -29,7 +29,7 @@ public final class JrnassBuoExtImpl extends GeneratedEntityView<IJrnassBuoExt> i
   
   @Override
   protected final IJrnassBuoExt getView() {
-    return ((IJrnassBuoExt) this);
+    return this;
   }
   
   @Deprecated
@@ -42,41 +42,26 @@ public final class JrnassBuoExtImpl extends GeneratedEntityView<IJrnassBuoExt> i
   public final IJrnassBuoExtQueryAdapter getQueryAdapter() {
     // Created on first use and then reused, so every caller of this view shares one adapter.
     if ((this._queryAdapter == null)) {
-      this._queryAdapter = new JrnassBuoExtQueryAdapterImpl(((IJrnassBuoExt) this));
+      this._queryAdapter = new JrnassBuoExtQueryAdapterImpl(this);
     }
     return this._queryAdapter;
   }
   
   @Override
   public <V extends IEntityView<V>> V getPerView(final Class<V> definition) throws BusinessLogicException {
-    V _xblockexpression = null;
-    {
-      // The raw foreign-key value comes from change support and is passed with the class ID "fyq9"
-      // to resolve the related view. Jrn# and Wrklstitm# follow the same pattern.
-      final String Per_ = getValueChangeSupport().getValue("Per#", false);
-      _xblockexpression = this.<V>getForeignView(definition, "Per#", "fyq9", Per_);
-    }
-    return _xblockexpression;
+    // The raw foreign-key value comes from change support and is passed with the class ID "fyq9"
+    // to resolve the related view. Jrn# and Wrklstitm# follow the same pattern.
+    return getForeignView(definition, "Per#", "fyq9", getValueChangeSupport().getValue("Per#", false));
   }
   
   @Override
   public <V extends IEntityView<V>> V getJrnView(final Class<V> definition) throws BusinessLogicException {
-    V _xblockexpression = null;
-    {
-      final String Jrn_ = getValueChangeSupport().getValue("Jrn#", false);
-      _xblockexpression = this.<V>getForeignView(definition, "Jrn#", "28yf3", Jrn_);
-    }
-    return _xblockexpression;
+    return getForeignView(definition, "Jrn#", "28yf3", getValueChangeSupport().getValue("Jrn#", false));
   }
   
   @Override
   public <V extends IEntityView<V>> V getWrklstitmView(final Class<V> definition) throws BusinessLogicException {
-    V _xblockexpression = null;
-    {
-      final String Wrklstitm_ = getValueChangeSupport().getValue("Wrklstitm#", false);
-      _xblockexpression = this.<V>getForeignView(definition, "Wrklstitm#", "1hyk3", Wrklstitm_);
-    }
-    return _xblockexpression;
+    return getForeignView(definition, "Wrklstitm#", "1hyk3", getValueChangeSupport().getValue("Wrklstitm#", false));
   }
   
   @Override
