@@ -6,8 +6,8 @@ package CH.obj.Libraries.Datatypes;
  */
 public enum DddPrduomUsageEnum implements DbStateValue<DddPrduomUsage> {
 	Empty(""),	
-	Locked("0"),	
-	Released("1");
+	Locked("1"),	
+	Released("0");
 	
 	private final String _dbValue;
 	

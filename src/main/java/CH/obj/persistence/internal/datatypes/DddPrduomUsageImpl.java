@@ -96,17 +96,17 @@ public class DddPrduomUsageImpl extends StsChar1Impl implements DddPrduomUsage
   }
 
   /**
-   * Locked is "0" and Released "1". isLocked and isReleased compare the same literals.
+   * Locked is "1" and Released "0". isLocked and isReleased compare the same literals.
    */
   @Override
-  public final void setLocked() throws BusinessLogicException { setDataBufferValue("0"); }
+  public final void setLocked() throws BusinessLogicException { setDataBufferValue("1"); }
 
   @Override
-  public final void setReleased() throws BusinessLogicException { setDataBufferValue("1"); }
+  public final void setReleased() throws BusinessLogicException { setDataBufferValue("0"); }
 
   @Override
-  public final boolean isLocked() { return equalsValue("0"); }
+  public final boolean isLocked() { return equalsValue("1"); }
 
   @Override
-  public final boolean isReleased() { return equalsValue("1"); }
+  public final boolean isReleased() { return equalsValue("0"); }
 }

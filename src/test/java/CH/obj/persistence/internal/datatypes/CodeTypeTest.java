@@ -14,6 +14,8 @@ import CH.obj.Libraries.Datatypes.ACCALCTYPE;
 import CH.obj.Libraries.Datatypes.ACCALCTYPEEnum;
 import CH.obj.Libraries.Datatypes.CLRBANKTYPE;
 import CH.obj.Libraries.Datatypes.CNDTYPUSAGE;
+import CH.obj.Libraries.Datatypes.DddPrduomUsage;
+import CH.obj.Libraries.Datatypes.DddPrduomUsageEnum;
 import CH.obj.Libraries.Datatypes.DddStsCountryVariant;
 import CH.obj.Libraries.Datatypes.QSTQSPBEHAVIOUR;
 import CH.obj.Libraries.Datatypes.ValueChangeSupport;
@@ -114,6 +116,16 @@ class CodeTypeTest {
 		final CLRBANKTYPE bank = new CLRBANKTYPEImpl(record, "Banktype", false);
 		bank.setRegionalOfficeAT();
 		assertTrue(bank.isLstRegionalOfficeAT());
+	}
+
+	@Test
+	void unitUsageStoresLockedAsOneAndReleasedAsZero() throws BusinessLogicException {
+		final DddPrduomUsage usage = new DddPrduomUsageImpl(record, "Usagesal", false);
+		usage.setLocked();
+		assertEquals("1", record.getValue("Usagesal", false));
+		usage.setValue(DddPrduomUsageEnum.Released);
+		assertTrue(usage.isReleased());
+		assertEquals("0", record.getValue("Usagesal", false));
 	}
 
 	@Test
