@@ -24,12 +24,12 @@ public interface IPrdsalBuoExtensionFieldsQueryAdapter extends IQueryAdapter<IPr
 
 	/** Query Selection */
 	@DdiSelection(id = "77k289", name = "NaturalKey", parameterFields = "Prduom#")
-	boolean queryNaturalKey(ObjectId prdsalId)
+	boolean queryNaturalKey(ObjectId prduomId)
 	throws BusinessLogicException;
 
 	/** Request Selection */
 	@DdiSelection(id = "77k289", name = "NaturalKey", parameterFields = "Prduom#")
-	void requestNaturalKey(ObjectId prdsalId)
+	void requestNaturalKey(ObjectId prduomId)
 	throws BusinessLogicException;
 
 }
