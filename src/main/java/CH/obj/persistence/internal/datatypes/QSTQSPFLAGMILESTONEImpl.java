@@ -117,11 +117,11 @@ public class QSTQSPFLAGMILESTONEImpl extends StsChar1Impl implements QSTQSPFLAGM
 	}
 
 	/**
-	 * True for "0" and "4". Code "4" also passes isLstRealMilestone, and "1" passes neither list.
+	 * True for "0" and "1", the codes that isLstRealMilestone leaves out.
 	 */
 	@Override
 	public final boolean isLstNoMilestone() { 
-		return equalsValue("0") || equalsValue("4");
+		return equalsValue("0") || equalsValue("1");
 	}	
 
 	@Override

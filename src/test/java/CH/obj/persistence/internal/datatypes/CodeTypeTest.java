@@ -18,6 +18,7 @@ import CH.obj.Libraries.Datatypes.DddPrduomUsage;
 import CH.obj.Libraries.Datatypes.DddPrduomUsageEnum;
 import CH.obj.Libraries.Datatypes.DddStsCountryVariant;
 import CH.obj.Libraries.Datatypes.QSTQSPBEHAVIOUR;
+import CH.obj.Libraries.Datatypes.QSTQSPFLAGMILESTONE;
 import CH.obj.Libraries.Datatypes.ValueChangeSupport;
 import CH.obj.Services.Exceptions.BusinessLogicException;
 
@@ -116,6 +117,16 @@ class CodeTypeTest {
 		final CLRBANKTYPE bank = new CLRBANKTYPEImpl(record, "Banktype", false);
 		bank.setRegionalOfficeAT();
 		assertTrue(bank.isLstRegionalOfficeAT());
+	}
+
+	@Test
+	void milestoneListsSplitTheCodes() throws BusinessLogicException {
+		final QSTQSPFLAGMILESTONE milestone = new QSTQSPFLAGMILESTONEImpl(record, "Flagmilestone", false);
+		milestone.setOnlyQuantity();
+		assertTrue(milestone.isLstNoMilestone());
+		milestone.setMilestoneOnlyHeaderSimple();
+		assertFalse(milestone.isLstNoMilestone());
+		assertTrue(milestone.isLstRealMilestone());
 	}
 
 	@Test
