@@ -66,7 +66,7 @@ public final class ChrBuoExtImpl extends GeneratedEntityView<IChrBuoExt> impleme
 	@Override
 	public <V extends IEntityView<V>> V getChrDependentfromView(Class<V> definition) throws BusinessLogicException {
 	  // The cast is unchecked. The foreign id is read from "Chr#dependentfrom", the same attribute
-	  // as getChrDependentfromId, under selection "9twemg".
+	  // as getChrDependentfromId, under betId "9tw8mg".
 	  return (V) getForeignView(definition, "Chr#dependentfrom", "9tw8mg", getValueChangeSupport().getValue("Chr#dependentfrom",
 	      false));
 	}
