@@ -116,7 +116,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
                 ),
                 @DdiAttribute(
                         name="Counterpositive",
-                        domainclass= NumCounter.class,
+                        domainclass= NumCounterPositive.class,
                         fldId="e6vhi",
                         entfldId="e6vhk"
                 ),
@@ -296,7 +296,7 @@ import CH.obj.core.data.view.IMultirowAdapter;
                 ),
                 @DdiAttribute(
                         name="Counter",
-                        domainclass= NumCounterPositive.class,
+                        domainclass= NumCounter.class,
                         fldId="g6ln",
                         entfldId="g6lo"
                 ),
@@ -534,7 +534,7 @@ public interface ITstcodBuoExt extends IEntityView<ITstcodBuoExt> {
     @DdiAttributeMethod(attributeName = "Counterpositive")
     boolean hasCounterpositive();
     @DdiAttributeMethod(attributeName = "Counterpositive")
-    NumCounter getCounterpositive() throws BusinessLogicException;
+    NumCounterPositive getCounterpositive() throws BusinessLogicException;
     @DdiAttributeMethod(attributeName = "Counterpositive")
     void setCounterpositive(Bdatatype value) throws BusinessLogicException;
 
@@ -757,7 +757,7 @@ public interface ITstcodBuoExt extends IEntityView<ITstcodBuoExt> {
     @DdiAttributeMethod(attributeName = "Counter")
     boolean hasCounter();
     @DdiAttributeMethod(attributeName = "Counter")
-    NumCounterPositive getCounter() throws BusinessLogicException;
+    NumCounter getCounter() throws BusinessLogicException;
     @DdiAttributeMethod(attributeName = "Counter")
     void setCounter(Bdatatype value) throws BusinessLogicException;
 

@@ -284,11 +284,11 @@ public final class TstcodBuoExtImpl extends GeneratedEntityView<ITstcodBuoExt> i
 		return hasAttributeInternal("Counterpositive");
 	}
 
-	public final NumCounter getCounterpositive() throws BusinessLogicException {
+	public final NumCounterPositive getCounterpositive() throws BusinessLogicException {
 		if (!hasCounterpositive()) {
 			throwBleHasNoAttributeException("Counterpositive");
 		}
-		return getAttribute(6, "Counterpositive", NumCounter.class);
+		return getAttribute(6, "Counterpositive", NumCounterPositive.class);
 	}
 
 	public final void setCounterpositive(Bdatatype value) throws BusinessLogicException {
@@ -888,11 +888,11 @@ public final class TstcodBuoExtImpl extends GeneratedEntityView<ITstcodBuoExt> i
 		return hasAttributeInternal("Counter");
 	}
 
-	public final NumCounterPositive getCounter() throws BusinessLogicException {
+	public final NumCounter getCounter() throws BusinessLogicException {
 		if (!hasCounter()) {
 			throwBleHasNoAttributeException("Counter");
 		}
-		return getAttribute(36, "Counter", NumCounterPositive.class);
+		return getAttribute(36, "Counter", NumCounter.class);
 	}
 
 	public final void setCounter(Bdatatype value) throws BusinessLogicException {
